@@ -1,0 +1,4 @@
+package com.calnevio.platform.lib_icon.entity.event;
+
+public class RefreshEvaluationEvent {
+}

@@ -1,0 +1,32 @@
+package com.calnevio.platform.mine_module.activity;
+
+import android.os.Bundle;
+
+import com.calnevio.platform.lib_icon.utils.JumpUtils;
+import com.calnevio.platform.mine_module.R;
+import com.velvivio.base.activity.BasicActivity;
+
+/**
+ * 我的评价
+ */
+public class MyEvaluationActivity extends BasicActivity {
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_evaluate_layout);
+    }
+
+
+    @Override
+    protected void afterSetContentView() {
+        super.afterSetContentView();
+        setTitleText(R.string.my_comment);
+        // Hosts the evaluation fragment from JumpUtils in fl_container. It is added without
+        // arguments, once each time the activity is created.
+        getSupportFragmentManager().beginTransaction()
+                .add(R.id.fl_container, JumpUtils.getEvaluationFragment())
+                .commit();
+    }
+
+}

@@ -1,0 +1,7 @@
+package com.velvivio.base.entity;
+
+/**
+ * Empty event class.
+ */
+public class UniFileEvent {
+}
