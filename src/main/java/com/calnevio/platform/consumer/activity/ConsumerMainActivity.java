@@ -1,5 +1,8 @@
 package com.calnevio.platform.consumer.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.calnevio.platform.lib_icon.utils.RouteUtils;
+
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Build;
@@ -56,6 +59,7 @@ import java.util.List;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
+@Route(path = RouteUtils.MAIN_ACTIVITY)
 public class ConsumerMainActivity extends BasicActivity implements CustomTabView.OnTabCheckListener {
 
     @BindView(R.id.fragment_content)

@@ -1,5 +1,8 @@
 package com.calnevio.platform.consumer.fragment;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.calnevio.platform.lib_icon.utils.RouteUtils;
+
 import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
@@ -16,6 +19,7 @@ import com.velvivio.network.beans.BaseListResponse;
 /**
  * Paged project list; the first request starts as soon as the content view is set.
  */
+@Route(path = RouteUtils.CONSUMER_PROJECT)
 public class ProjectFragment extends BasicRecyclerViewFragment<ProjectEntity> {
     public static ProjectFragment getInstance() {
         return new ProjectFragment();

@@ -1,5 +1,8 @@
 package com.calnevio.platform.home_module.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.calnevio.platform.lib_icon.utils.RouteUtils;
+
 import com.calnevio.platform.home_module.R;
 import com.calnevio.platform.home_module.adapter.AnalyzeAdapter;
 import com.calnevio.platform.lib_icon.api.BaseObserver;
@@ -11,6 +14,7 @@ import com.velvivio.base.adapter.CommonAdapter;
 /**
  * 智能评估
  */
+@Route(path = RouteUtils.HOME_ANALYZE_ACTIVITY)
 public class AnalyzeActivity extends BasicRecyclerViewActivity<IntelligentAnalysisListEntity.ListBean> {
 
     @Override

@@ -1,5 +1,8 @@
 package com.calnevio.platform.home_module.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.calnevio.platform.lib_icon.utils.RouteUtils;
+
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
@@ -27,6 +30,7 @@ import com.velvivio.util.StringUtils;
  * Shows one competition's summary header and hosts CompetitionInfoFragment, which gets the fetched
  * entity with the team id attached.
  */
+@Route(path = RouteUtils.COMPETITION_APPLY_DETAILS_ACTIVITY)
 public class CompetitionApplyDetailsActivity extends BasicActivity {
     @BindView(R2.id.coverIv)
     ImageView coverIv;

@@ -1,5 +1,8 @@
 package com.calnevio.platform.home_module.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.calnevio.platform.lib_icon.utils.RouteUtils;
+
 import android.os.Bundle;
 import android.view.View;
 import android.widget.ImageView;
@@ -34,6 +37,7 @@ import org.greenrobot.eventbus.EventBus;
 /**
  * 参赛详情
  */
+@Route(path = RouteUtils.COMPETITION_DETAILS_ACTIVITY)
 public class CompetitionDetailsActivity extends BasicActivity {
 
     @BindView(R2.id.mAppBarLayout)

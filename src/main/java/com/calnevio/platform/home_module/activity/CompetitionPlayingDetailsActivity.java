@@ -1,5 +1,8 @@
 package com.calnevio.platform.home_module.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.calnevio.platform.lib_icon.utils.RouteUtils;
+
 import android.os.Bundle;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -19,6 +22,7 @@ import java.util.List;
 /**
  * 已弃用
  */
+@Route(path = RouteUtils.COMPETITION_PLAYING_DETAILS_ACTIVITY)
 @Deprecated
 public class CompetitionPlayingDetailsActivity extends BasicActivity {
 

@@ -1,5 +1,8 @@
 package com.calnevio.platform.home_module.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.calnevio.platform.lib_icon.utils.RouteUtils;
+
 import android.os.Bundle;
 import android.widget.FrameLayout;
 import android.widget.TextView;
@@ -34,6 +37,7 @@ import java.util.List;
  * Consultant detail page: an image banner above four tabs (introduction, service, course,
  * article), all keyed by the consultant id from the intent.
  */
+@Route(path = RouteUtils.HOME_CONSULTANT_DETAILS_ACTIVITY)
 public class ConsultantDetailsActivity extends BasicActivity {
 
     @BindView(R2.id.tabs)

@@ -1,5 +1,8 @@
 package com.calnevio.platform.home_module.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.calnevio.platform.lib_icon.utils.RouteUtils;
+
 import android.os.Bundle;
 import android.view.View;
 import android.widget.ImageView;
@@ -47,6 +50,7 @@ import org.greenrobot.eventbus.ThreadMode;
  * Course detail page: a lesson video player above three tabs (details, catalogue, user
  * evaluations), with collect, buy and consultant-profile actions.
  */
+@Route(path = RouteUtils.HOME_COURSE_DETAILS)
 public class CourseDetailsActivity extends DetailControlActivity<StandardGSYVideoPlayer> {
 
     @BindView(4172)

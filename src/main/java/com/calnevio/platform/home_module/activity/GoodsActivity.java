@@ -1,5 +1,8 @@
 package com.calnevio.platform.home_module.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.calnevio.platform.lib_icon.utils.RouteUtils;
+
 import android.os.Bundle;
 import android.widget.TextView;
 
@@ -14,6 +17,7 @@ import com.velvivio.util.NoFastClickUtils;
 /**
  * Hosts the goods list fragment and a confirm button that opens order confirmation.
  */
+@Route(path = RouteUtils.ORDER_GOODS_ACTIVITY)
 public class GoodsActivity extends BasicActivity {
 
     @BindView(R2.id.confirmTv)

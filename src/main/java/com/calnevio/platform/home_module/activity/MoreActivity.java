@@ -1,5 +1,8 @@
 package com.calnevio.platform.home_module.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.calnevio.platform.lib_icon.utils.RouteUtils;
+
 import android.annotation.SuppressLint;
 import android.content.Intent;
 import android.os.Bundle;
@@ -50,6 +53,7 @@ import org.greenrobot.eventbus.EventBus;
  * Hosts one list fragment, chosen by the "more_from_key" extra, under a banner and a drop-down
  * filter menu. Each filter choice is posted over EventBus as a FilterEvent tagged with fromFlag.
  */
+@Route(path = RouteUtils.HOME_MORE)
 @SuppressLint("NonConstantResourceId")
 public class MoreActivity extends BasicActivity {
 

@@ -1,5 +1,8 @@
 package com.calnevio.platform.home_module.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.calnevio.platform.lib_icon.utils.RouteUtils;
+
 import android.annotation.SuppressLint;
 import android.os.Bundle;
 
@@ -12,6 +15,7 @@ import com.velvivio.base.activity.BasicActivity;
 /**
  * Shows the comment-list fragment and hands it the launching intent's extras as its arguments.
  */
+@Route(path = RouteUtils.HOME_MORE_COMMENT_ACTIVITY)
 @SuppressLint("NonConstantResourceId")
 public class MoreCommentActivity extends BasicActivity {
     private Fragment mFragment;

@@ -1,5 +1,8 @@
 package com.calnevio.platform.home_module.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.calnevio.platform.lib_icon.utils.RouteUtils;
+
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.calnevio.platform.home_module.R;
@@ -14,6 +17,7 @@ import com.velvivio.network.beans.BaseListResponse;
 /**
  * A paged list of system messages, with its own empty-state text and image.
  */
+@Route(path = RouteUtils.HOME_NOTICE)
 public class NoticeActivity extends BasicRecyclerViewActivity<NoticeEntity> {
 
     @Override

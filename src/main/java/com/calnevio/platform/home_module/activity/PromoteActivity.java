@@ -1,5 +1,8 @@
 package com.calnevio.platform.home_module.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.calnevio.platform.lib_icon.utils.RouteUtils;
+
 import android.os.Bundle;
 import android.widget.FrameLayout;
 
@@ -28,6 +31,7 @@ import java.util.List;
 /**
  * description: 背景提升界面
  */
+@Route(path = RouteUtils.HOME_PROMOTE_ACTIVITY)
 public class PromoteActivity extends BasicActivity {
 
     /**

@@ -1,5 +1,8 @@
 package com.calnevio.platform.home_module.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.calnevio.platform.lib_icon.utils.RouteUtils;
+
 import android.os.Bundle;
 import android.view.View;
 import android.widget.TextView;
@@ -26,6 +29,7 @@ import java.util.List;
 /**
  * 搜索界面
  */
+@Route(path = RouteUtils.HOME_SEARCH)
 public class SearchActivity extends BasicActivity {
 
     @BindView(R2.id.tagLayout)

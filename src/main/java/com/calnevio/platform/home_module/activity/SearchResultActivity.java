@@ -1,5 +1,8 @@
 package com.calnevio.platform.home_module.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.calnevio.platform.lib_icon.utils.RouteUtils;
+
 import android.os.Bundle;
 import android.view.View;
 
@@ -27,6 +30,7 @@ import org.greenrobot.eventbus.EventBus;
 /**
  * 搜索结果界面
  */
+@Route(path = RouteUtils.HOME_SEARCH_RESULT)
 public class SearchResultActivity extends BasicActivity {
 
     @BindView(R2.id.mSlidingTabLayout)

@@ -1,5 +1,8 @@
 package com.calnevio.platform.home_module.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.calnevio.platform.lib_icon.utils.RouteUtils;
+
 import android.content.Intent;
 import android.os.Bundle;
 import android.text.Html;
@@ -59,6 +62,7 @@ import org.greenrobot.eventbus.EventBus;
 /**
  * 服务详情页面
  */
+@Route(path = RouteUtils.HOME_SERVICE_DETAILS)
 public class ServiceDetailsActivity extends BasicActivity {
 
     @BindView(R2.id.viewpager)

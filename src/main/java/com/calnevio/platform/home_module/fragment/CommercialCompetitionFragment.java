@@ -1,5 +1,8 @@
 package com.calnevio.platform.home_module.fragment;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.calnevio.platform.lib_icon.utils.RouteUtils;
+
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -15,6 +18,7 @@ import com.velvivio.network.beans.BaseListResponse;
  * Paged list of business competitions. The page number and the loading state come from
  * BasicRecyclerViewFragment.
  */
+@Route(path = RouteUtils.COMMERCIAL_COMPETITION)
 public class CommercialCompetitionFragment extends BasicRecyclerViewFragment<CompetitionEntity> {
 
     @Override

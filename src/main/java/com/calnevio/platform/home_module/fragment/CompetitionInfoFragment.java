@@ -1,5 +1,8 @@
 package com.calnevio.platform.home_module.fragment;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.calnevio.platform.lib_icon.utils.RouteUtils;
+
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
@@ -45,6 +48,7 @@ import org.greenrobot.eventbus.ThreadMode;
  * strip, and a sign-up or join button. The button's text and state depend on whether the user
  * already created a team and on how the page was opened.
  */
+@Route(path = RouteUtils.COMPETITION_INFO_FRAGMENT)
 public class CompetitionInfoFragment extends BasicFragment {
     @BindView(R2.id.contentView)
     View contentView;

@@ -1,5 +1,8 @@
 package com.calnevio.platform.home_module.fragment;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.calnevio.platform.lib_icon.utils.RouteUtils;
+
 import android.annotation.SuppressLint;
 import android.app.Activity;
 import android.content.Intent;
@@ -50,6 +53,7 @@ import io.reactivex.schedulers.Schedulers;
 import java.util.ArrayList;
 import java.util.List;
 
+@Route(path = RouteUtils.COMPETITION_INFO_PLAYING_FRAGMENT)
 public class CompetitionPlayingInfoFragment extends BasicFragment {
 
     @BindView(R2.id.webView)

@@ -1,5 +1,8 @@
 package com.calnevio.platform.home_module.fragment;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.calnevio.platform.lib_icon.utils.RouteUtils;
+
 import android.view.View;
 import android.widget.TextView;
 
@@ -18,6 +21,7 @@ import com.velvivio.util.StringUtils;
 
 import org.greenrobot.eventbus.EventBus;
 
+@Route(path = RouteUtils.CONSULTANT_INTRODUCE_FRAGMENT)
 public class ConsultantIntroduceFragment extends BasicFragment {
 
     @BindView(R2.id.nameTv)

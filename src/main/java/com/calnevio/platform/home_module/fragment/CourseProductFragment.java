@@ -1,5 +1,8 @@
 package com.calnevio.platform.home_module.fragment;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.calnevio.platform.lib_icon.utils.RouteUtils;
+
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -19,6 +22,7 @@ import org.greenrobot.eventbus.ThreadMode;
 /**
  * 课件
  */
+@Route(path = RouteUtils.COURSE_PRODUCT_FRAGMENT)
 public class CourseProductFragment extends BasicRecyclerViewFragment<CourseLessonEntity> {
     private String courseId = "";
     private boolean isConsultant;//是否是咨询师

@@ -1,5 +1,8 @@
 package com.calnevio.platform.home_module.fragment;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.calnevio.platform.lib_icon.utils.RouteUtils;
+
 import android.view.View;
 import android.widget.CheckBox;
 import android.widget.CompoundButton;
@@ -27,6 +30,7 @@ import java.util.List;
  * The consultant's draft courses, with multi-select. Checked drafts can be deleted or released.
  * The adapter reports item check changes back through checkedStatus.
  */
+@Route(path = RouteUtils.HOME_CONSUMER_COURSE_DRAFT)
 public class CourseVideoDraftFragment extends BasicRecyclerViewFragment<CourseEntity> implements CourseAdapter.CheckedStatusCallback {
 
     @BindView(R2.id.rootView)

@@ -1,5 +1,8 @@
 package com.calnevio.platform.home_module.fragment;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.calnevio.platform.lib_icon.utils.RouteUtils;
+
 import android.content.res.Resources;
 import android.view.View;
 
@@ -30,6 +33,7 @@ import org.greenrobot.eventbus.ThreadMode;
  * One course list that serves several screens. The "course_key" argument (flag) chooses the
  * request, the empty-state text and image, and the adapter mode.
  */
+@Route(path = RouteUtils.HOME_CONSUMER_COURSE)
 public class CourseVideoFragment extends BasicRecyclerViewFragment<CourseEntity> {
     /**
      * A single space matches none of the flags checked in requestData, so nothing loads until

@@ -1,5 +1,8 @@
 package com.calnevio.platform.home_module.fragment;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.calnevio.platform.lib_icon.utils.RouteUtils;
+
 import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
@@ -45,6 +48,7 @@ import org.greenrobot.eventbus.ThreadMode;
  * 文档页
  *
  */
+@Route(path = RouteUtils.DOCUMENT_FRAGMENT)
 public class DocumentFragment extends BasicRecyclerViewFragment<DocumentationEntity> implements DocumentAdapter.DownCallBack {
     @BindView(R2.id.mLinearLayout)
     View mLinearLayout;

@@ -1,5 +1,8 @@
 package com.calnevio.platform.home_module.fragment;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.calnevio.platform.lib_icon.utils.RouteUtils;
+
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -11,6 +14,7 @@ import com.velvivio.base.fragment.BasicRecyclerViewFragment;
 /**
  * 废弃...
  */
+@Route(path = RouteUtils.ORDER_GOODS_FRAGMENT)
 @Deprecated
 public class GoodsFrgment extends BasicRecyclerViewFragment<GoodsEntity> {
     @Override

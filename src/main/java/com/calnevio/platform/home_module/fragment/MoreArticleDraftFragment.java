@@ -1,5 +1,8 @@
 package com.calnevio.platform.home_module.fragment;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.calnevio.platform.lib_icon.utils.RouteUtils;
+
 import android.view.View;
 import android.widget.CheckBox;
 import android.widget.CompoundButton;
@@ -27,6 +30,7 @@ import java.util.List;
 /**
  * 草稿文章
  */
+@Route(path = RouteUtils.HOME_MORE_ARTICLE_DRAFT)
 public class MoreArticleDraftFragment extends BasicRecyclerViewFragment<ArticlesEntity> implements ArticlesAdapter.CheckedStatusCallback {
 
     /**

@@ -1,5 +1,8 @@
 package com.calnevio.platform.home_module.fragment;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.calnevio.platform.lib_icon.utils.RouteUtils;
+
 import android.content.res.Resources;
 import android.view.View;
 
@@ -33,6 +36,7 @@ import org.greenrobot.eventbus.ThreadMode;
  * One fragment serves several article lists; the "article_key" argument picks which request
  * requestData makes.
  */
+@Route(path = RouteUtils.HOME_MORE_ARTICLE)
 public class MoreArticleFragment extends BasicRecyclerViewFragment<ArticlesEntity> {
 
 

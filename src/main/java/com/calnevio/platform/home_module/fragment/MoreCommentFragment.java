@@ -1,5 +1,8 @@
 package com.calnevio.platform.home_module.fragment;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.calnevio.platform.lib_icon.utils.RouteUtils;
+
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -14,6 +17,7 @@ import com.velvivio.network.beans.BaseListResponse;
 /**
  * 更多评论
  */
+@Route(path = RouteUtils.HOME_MORE_COMMENTE)
 public class MoreCommentFragment extends BasicRecyclerViewFragment<CourseCommentEntity> {
 
     private CommentAdapter commentAdapter;

@@ -1,5 +1,8 @@
 package com.calnevio.platform.home_module.fragment;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.calnevio.platform.lib_icon.utils.RouteUtils;
+
 import android.content.res.Resources;
 import android.view.View;
 
@@ -34,6 +37,7 @@ import org.greenrobot.eventbus.ThreadMode;
  * in requestData and the empty-state image and text; every source is shown as ConsultantEntity
  * items.
  */
+@Route(path = RouteUtils.HOME_MORE_CONSULTANT)
 public class MoreConsultantFragment extends BasicRecyclerViewFragment<ConsultantEntity> {
 
     /**

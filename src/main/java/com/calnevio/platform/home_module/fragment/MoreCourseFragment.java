@@ -1,5 +1,8 @@
 package com.calnevio.platform.home_module.fragment;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.calnevio.platform.lib_icon.utils.RouteUtils;
+
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -15,6 +18,7 @@ import com.velvivio.util.StringUtils;
 /**
  * Desc：课程
  */
+@Route(path = RouteUtils.HOME_MORE_COURSE)
 public class MoreCourseFragment extends BasicRecyclerViewFragment<CourseEntity> {
 
     private String flag;

@@ -1,5 +1,8 @@
 package com.calnevio.platform.home_module.fragment;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.calnevio.platform.lib_icon.utils.RouteUtils;
+
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -18,6 +21,7 @@ import org.greenrobot.eventbus.ThreadMode;
 /**
  * Desc：竞赛列表
  */
+@Route(path = RouteUtils.MY_GAME)
 public class MyGameFragment extends BasicRecyclerViewFragment<CompetitionEntity> {
 
     @Override

@@ -1,5 +1,8 @@
 package com.calnevio.platform.home_module.fragment;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.calnevio.platform.lib_icon.utils.RouteUtils;
+
 import android.content.res.Resources;
 import android.view.View;
 import android.widget.TextView;
@@ -34,6 +37,7 @@ import org.greenrobot.eventbus.ThreadMode;
 /**
  * Desc：提问
  */
+@Route(path = RouteUtils.CONSUMER_QUESTION)
 public class QuestionFragment extends BasicRecyclerViewFragment<QuestionListEntity.ListBean> {
 
     @BindView(R.id.toQuiz)

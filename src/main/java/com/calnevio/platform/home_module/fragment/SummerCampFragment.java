@@ -1,5 +1,8 @@
 package com.calnevio.platform.home_module.fragment;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.calnevio.platform.lib_icon.utils.RouteUtils;
+
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -20,6 +23,7 @@ import org.greenrobot.eventbus.ThreadMode;
  * 暑期营
  */
 
+@Route(path = RouteUtils.SUMMER_CAMP)
 public class SummerCampFragment extends BasicRecyclerViewFragment<OverseasStudyServiceDetailEntity> {
 
     private String fromFlag;

@@ -1,5 +1,8 @@
 package com.calnevio.platform.home_module.fragment;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.calnevio.platform.lib_icon.utils.RouteUtils;
+
 import android.graphics.drawable.GradientDrawable;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -37,6 +40,7 @@ import java.util.List;
  * Shows a team's rows in a two-column grid, loaded from either a project or a competition. Rows
  * handled by itemClickListener open a dialog to rename the team or project.
  */
+@Route(path = RouteUtils.TEAM_FRAGMENT)
 public class TeamFragment extends BasicRecyclerViewFragment<TeamMemberEntity> implements TeamAdapter.OnItemClickListener, EditNameDialog.EditCallBack {
 
 

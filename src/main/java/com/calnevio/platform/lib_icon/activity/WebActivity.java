@@ -1,5 +1,8 @@
 package com.calnevio.platform.lib_icon.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.calnevio.platform.lib_icon.utils.RouteUtils;
+
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.Gravity;
@@ -37,6 +40,7 @@ import org.greenrobot.eventbus.EventBus;
  * Hosts a WebFragment for a URL taken from the intent or from a fetched ActivityDetailEntity. For
  * articles it also shows a praise/collect/share bar whose state mirrors that entity.
  */
+@Route(path = RouteUtils.COMMON_WEB_ACTIVITY)
 public class WebActivity extends BasicActivity {
     public static final String URL_KEY = "url";
     public static final String TITLE_KEY = "title";

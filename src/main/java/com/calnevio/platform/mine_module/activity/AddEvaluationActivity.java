@@ -1,5 +1,8 @@
 package com.calnevio.platform.mine_module.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.calnevio.platform.lib_icon.utils.RouteUtils;
+
 import android.os.Bundle;
 import android.view.View;
 import android.widget.EditText;
@@ -39,6 +42,7 @@ import java.util.List;
  * Screen for rating and reviewing one item passed in as "evaluate_data". Up to 4 photos are
  * uploaded first, then the review is saved with their URLs.
  */
+@Route(path = RouteUtils.MINE_ADD_EVALUATION)
 public class AddEvaluationActivity extends BasicActivity implements ImageAdapter.ImgItemClickListener {
     /**
      * This is a library module, so the annotations use R2 ids, while the binder resolves the same

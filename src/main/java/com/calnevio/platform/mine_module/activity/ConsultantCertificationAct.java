@@ -1,5 +1,8 @@
 package com.calnevio.platform.mine_module.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.calnevio.platform.lib_icon.utils.RouteUtils;
+
 import android.graphics.Color;
 import android.os.Bundle;
 import android.view.View;
@@ -37,6 +40,7 @@ import java.util.List;
 /**
  *Describe 顾问认证
  */
+@Route(path = RouteUtils.MINE_CONSULTANT_CERTIFICATION_ACT)
 public class ConsultantCertificationAct extends BasicActivity {
 
     /**

@@ -1,5 +1,8 @@
 package com.calnevio.platform.mine_module.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.calnevio.platform.lib_icon.utils.RouteUtils;
+
 import android.os.Bundle;
 import android.widget.TextView;
 
@@ -16,6 +19,7 @@ import org.greenrobot.eventbus.EventBus;
 /**
  *Describe 货币设置界面
  */
+@Route(path = RouteUtils.MINE_CURRENCY)
 public class CurrencyActivity extends BasicActivity {
     /**
      * The selected currency row shows the check mark drawable on its right.

@@ -1,5 +1,8 @@
 package com.calnevio.platform.mine_module.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.calnevio.platform.lib_icon.utils.RouteUtils;
+
 import android.os.Bundle;
 import android.widget.TextView;
 
@@ -28,6 +31,7 @@ import com.velvivio.util.StringUtils;
  * Screen for deleting the account. Deletion is reached by tapping accountTv and always goes
  * through a confirmation dialog first.
  */
+@Route(path = RouteUtils.MINE_DELETE)
 public class DeleteAccountActivity extends BasicActivity {
 
     @BindView(R2.id.accountTv)

@@ -1,5 +1,8 @@
 package com.calnevio.platform.mine_module.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.calnevio.platform.lib_icon.utils.RouteUtils;
+
 import android.content.Intent;
 import android.os.Bundle;
 import android.text.InputFilter;
@@ -18,6 +21,7 @@ import com.velvivio.util.StringUtils;
 /**
  * Edits one text value and returns it to the caller under the "str" extra.
  */
+@Route(path = RouteUtils.MINE_EDIT_USER_INFO)
 public class EditUserInfoActivity extends BasicActivity {
 
     @BindView(R2.id.editEt)

@@ -1,5 +1,8 @@
 package com.calnevio.platform.mine_module.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.calnevio.platform.lib_icon.utils.RouteUtils;
+
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Color;
@@ -56,6 +59,7 @@ import java.util.List;
  * Password reset by phone. The user enters a country code, phone number, image captcha, SMS code,
  * and the new password twice.
  */
+@Route(path = RouteUtils.MINE_FORGET_PASSWORD)
 public class ForgetPwdActivity extends BasicActivity {
 
     @BindView(R2.id.nextTv)

@@ -1,5 +1,8 @@
 package com.calnevio.platform.mine_module.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.calnevio.platform.lib_icon.utils.RouteUtils;
+
 import android.os.Bundle;
 import android.widget.LinearLayout;
 
@@ -29,6 +32,7 @@ import java.util.List;
  * Paged help list with pull-to-refresh and load-more. pageNum is the page last requested and
  * starts at 1.
  */
+@Route(path = RouteUtils.MINE_HELP)
 public class HelpActivity extends BasicActivity {
     @BindView(R2.id.refreshLayout)
     SmartRefreshLayout refreshLayout;

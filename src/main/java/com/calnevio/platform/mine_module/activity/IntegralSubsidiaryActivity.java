@@ -1,5 +1,8 @@
 package com.calnevio.platform.mine_module.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.calnevio.platform.lib_icon.utils.RouteUtils;
+
 import android.content.Intent;
 import android.os.Bundle;
 import android.widget.RelativeLayout;
@@ -30,6 +33,7 @@ import java.util.List;
  * Shows a value passed in by the caller and two tabs, gain and use. The right title action opens
  * the rule page in WebActivity.
  */
+@Route(path = RouteUtils.MINE_INTEGRAL_SUBSIDIARY)
 public class IntegralSubsidiaryActivity extends BasicActivity {
 
     @BindView(R2.id.historyView)

@@ -1,5 +1,8 @@
 package com.calnevio.platform.mine_module.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.calnevio.platform.lib_icon.utils.RouteUtils;
+
 import android.os.Bundle;
 import android.widget.TextView;
 
@@ -20,6 +23,7 @@ import org.greenrobot.eventbus.EventBus;
 /**
  * 语言设置
  */
+@Route(path = RouteUtils.MINE_LANGUAGE_SETTING)
 public class LanguageSettingsActivity extends BasicActivity {
 
     @BindView(R2.id.simplifiedTv)

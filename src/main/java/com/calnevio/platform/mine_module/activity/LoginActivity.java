@@ -1,5 +1,8 @@
 package com.calnevio.platform.mine_module.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.calnevio.platform.lib_icon.utils.RouteUtils;
+
 import android.content.Intent;
 import android.graphics.Color;
 import android.os.Bundle;
@@ -63,6 +66,7 @@ import java.util.Map;
 /**
  * 描述：登录界面
  */
+@Route(path = RouteUtils.MINE_LOGIN)
 public class LoginActivity extends BasicActivity implements UMAuthListener {
     @BindView(R2.id.registeraAgreement)
     TextView registeraAgreement;

@@ -1,5 +1,8 @@
 package com.calnevio.platform.mine_module.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.calnevio.platform.lib_icon.utils.RouteUtils;
+
 import android.os.Bundle;
 import android.widget.ImageView;
 
@@ -15,6 +18,7 @@ import io.dcloud.feature.sdk.DCUniMPSDK;
 /**
  * 描述：登录注册选择界面
  */
+@Route(path = RouteUtils.MINE_REGISTER_AND_LOGIN)
 public class LoginOrRegisteredActivity extends BasicActivity {
     private boolean isNeedFinish;
     private boolean isUniModule;

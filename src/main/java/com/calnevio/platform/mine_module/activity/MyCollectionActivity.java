@@ -1,5 +1,8 @@
 package com.calnevio.platform.mine_module.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.calnevio.platform.lib_icon.utils.RouteUtils;
+
 import android.os.Bundle;
 
 import androidx.viewpager.widget.ViewPager;
@@ -18,6 +21,7 @@ import java.util.List;
 /**
  * 我的收藏
  */
+@Route(path = RouteUtils.MINE_MY_COLLETION)
 public class MyCollectionActivity extends BasicActivity {
 
     @BindView(R2.id.tabs)

@@ -1,5 +1,8 @@
 package com.calnevio.platform.mine_module.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.calnevio.platform.lib_icon.utils.RouteUtils;
+
 import android.os.Bundle;
 
 import com.calnevio.platform.lib_icon.api.BaseObserver;
@@ -12,6 +15,7 @@ import com.velvivio.base.activity.BasicActivity;
 /**
  * 在线客服
  */
+@Route(path = RouteUtils.MINE_MY_CUSTOMER)
 public class MyCustomerActivity extends BasicActivity {
 
     @Override

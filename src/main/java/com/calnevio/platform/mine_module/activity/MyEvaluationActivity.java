@@ -1,5 +1,8 @@
 package com.calnevio.platform.mine_module.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.calnevio.platform.lib_icon.utils.RouteUtils;
+
 import android.os.Bundle;
 
 import com.calnevio.platform.lib_icon.utils.JumpUtils;
@@ -9,6 +12,7 @@ import com.velvivio.base.activity.BasicActivity;
 /**
  * 我的评价
  */
+@Route(path = RouteUtils.MINE_MY_EVALUATE)
 public class MyEvaluationActivity extends BasicActivity {
 
     @Override

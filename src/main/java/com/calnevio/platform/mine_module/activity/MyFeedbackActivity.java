@@ -1,5 +1,8 @@
 package com.calnevio.platform.mine_module.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.calnevio.platform.lib_icon.utils.RouteUtils;
+
 import android.os.Bundle;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -18,6 +21,7 @@ import com.velvivio.util.StringUtils;
 /**
  * 意见反馈页面
  */
+@Route(path = RouteUtils.MINE_FEEDBACK)
 public class MyFeedbackActivity extends BasicActivity {
 
 

@@ -1,5 +1,8 @@
 package com.calnevio.platform.mine_module.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.calnevio.platform.lib_icon.utils.RouteUtils;
+
 import android.os.Bundle;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
@@ -19,6 +22,7 @@ import com.velvivio.util.NoFastClickUtils;
 /**
  * 我的二维码
  */
+@Route(path = RouteUtils.MINE_MY_QR)
 public class MyQrActivity extends BasicActivity {
 
     @BindView(R2.id.qrIv)

@@ -1,5 +1,8 @@
 package com.calnevio.platform.mine_module.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.calnevio.platform.lib_icon.utils.RouteUtils;
+
 import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
@@ -11,6 +14,7 @@ import com.velvivio.base.activity.BasicActivity;
 /**
  * 我的问题
  */
+@Route(path = RouteUtils.MINE_MY_ASKAQUESTION)
 public class MyQuestionsActivity extends BasicActivity{
 
 

@@ -1,5 +1,8 @@
 package com.calnevio.platform.mine_module.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.calnevio.platform.lib_icon.utils.RouteUtils;
+
 import android.content.Intent;
 import android.os.Bundle;
 import android.widget.RelativeLayout;
@@ -23,6 +26,7 @@ import java.util.List;
 /**
  * 我的钱包
  */
+@Route(path = RouteUtils.MINE_WALLET)
 public class MyWalletActivity extends BasicActivity {
 
 

@@ -1,5 +1,8 @@
 package com.calnevio.platform.mine_module.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.calnevio.platform.lib_icon.utils.RouteUtils;
+
 import android.content.Intent;
 import android.os.Bundle;
 import android.widget.TextView;
@@ -18,6 +21,7 @@ import com.velvivio.language.MultiLanguageUtil;
 /**
  * 政策页面
  */
+@Route(path = RouteUtils.MINE_POLICIES)
 public class PoliciesActivity extends BasicActivity {
 
 

@@ -1,5 +1,8 @@
 package com.calnevio.platform.mine_module.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.calnevio.platform.lib_icon.utils.RouteUtils;
+
 import android.os.Bundle;
 
 import androidx.viewpager.widget.ViewPager;
@@ -18,6 +21,7 @@ import java.util.List;
 /**
  * 销售管理
  */
+@Route(path = RouteUtils.MINE_SALES_MANAGEMENT)
 public class SalesManagementActivity extends BasicActivity {
 
     @BindView(R2.id.tabs)

@@ -1,5 +1,8 @@
 package com.calnevio.platform.mine_module.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.calnevio.platform.lib_icon.utils.RouteUtils;
+
 import android.content.Intent;
 import android.os.Bundle;
 import android.widget.TextView;
@@ -26,6 +29,7 @@ import com.velvivio.util.APKUtil;
 /**
  * 设置页
  */
+@Route(path = RouteUtils.MINE_SETTING)
 public class SettingActivity extends BasicActivity {
 
     @BindView(R2.id.accountTv)

@@ -1,5 +1,8 @@
 package com.calnevio.platform.mine_module.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.calnevio.platform.lib_icon.utils.RouteUtils;
+
 import android.os.Bundle;
 
 import com.calnevio.platform.lib_icon.api.BaseObserver;
@@ -16,6 +19,7 @@ import com.velvivio.util.StringUtils;
 /**
  * Paged list of point log entries. The title depends on the "subsidiary_key" extra.
  */
+@Route(path = RouteUtils.MINE_SUBSIDIARY)
 public class SubsidiaryActivity extends BasicRecyclerViewActivity<PointLogEntity> {
 
     private String fromFlag;

@@ -1,5 +1,8 @@
 package com.calnevio.platform.mine_module.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.calnevio.platform.lib_icon.utils.RouteUtils;
+
 import android.os.Bundle;
 import android.widget.TextView;
 
@@ -20,6 +23,7 @@ import org.greenrobot.eventbus.EventBus;
  * Result screen shared by three flows, chosen by the "result_succeed_key" extra. Any other value
  * leaves the layout's default text and no click handler on returnTv.
  */
+@Route(path = RouteUtils.MINE_SUCCEED)
 public class SucceedActivity extends BasicActivity {
 
     @BindView(R2.id.returnTv)

@@ -1,5 +1,8 @@
 package com.calnevio.platform.mine_module.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.calnevio.platform.lib_icon.utils.RouteUtils;
+
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
@@ -35,6 +38,7 @@ import java.util.Map;
  * Profile screen for avatar, nickname and self-introduction. Each edit goes to the server, then to
  * the saved "userInfo" record and, for avatar and name, to the NIM user service.
  */
+@Route(path = RouteUtils.MINE_USER_INFO)
 public class UserInfoActivity extends BasicActivity {
 
     @BindView(R2.id.iconIv)

@@ -1,5 +1,8 @@
 package com.calnevio.platform.mine_module.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.calnevio.platform.lib_icon.utils.RouteUtils;
+
 import android.content.Intent;
 import android.os.Bundle;
 import android.text.TextUtils;
@@ -23,6 +26,7 @@ import com.velvivio.util.StringUtils;
  * Shows the audit state of one withdrawal, picked by the "id" extra; each outcome shows either the
  * waiting view or the result view.
  */
+@Route(path = RouteUtils.MINE_WAITING)
 public class WithdrawalStatusActivity extends BasicActivity {
 
     @BindView(R2.id.waitingView)

@@ -1,5 +1,8 @@
 package com.calnevio.platform.mine_module.fragment;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.calnevio.platform.lib_icon.utils.RouteUtils;
+
 import android.view.View;
 
 import androidx.recyclerview.widget.DividerItemDecoration;
@@ -21,6 +24,7 @@ import org.greenrobot.eventbus.ThreadMode;
 /**
  * Collected services list, refreshed when a collection of type "otherService" is cancelled.
  */
+@Route(path = RouteUtils.MINE_COLLETION_SERVICE)
 public class ColletionServiceFragment extends BasicRecyclerViewFragment<ServiceEntity> {
 
     /**

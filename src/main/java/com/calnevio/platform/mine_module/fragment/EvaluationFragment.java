@@ -1,5 +1,8 @@
 package com.calnevio.platform.mine_module.fragment;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.calnevio.platform.lib_icon.utils.RouteUtils;
+
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -19,6 +22,7 @@ import org.greenrobot.eventbus.ThreadMode;
 /**
  * Paged list of the user's own comments. It reloads whenever a RefreshEvaluationEvent arrives.
  */
+@Route(path = RouteUtils.MINE_EVALUATION_FAGMENT)
 public class EvaluationFragment extends BasicRecyclerViewFragment<MyCommentEntity> {
 
     @Override

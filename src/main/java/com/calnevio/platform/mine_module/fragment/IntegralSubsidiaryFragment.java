@@ -1,5 +1,8 @@
 package com.calnevio.platform.mine_module.fragment;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.calnevio.platform.lib_icon.utils.RouteUtils;
+
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -15,6 +18,7 @@ import com.velvivio.network.beans.BaseListResponse;
 /**
  * Points log, showing either points used or points obtained, depending on the "flag" argument.
  */
+@Route(path = RouteUtils.MINE_INTEGRAL_SUBSIDIARY_FRAGMENT)
 public class IntegralSubsidiaryFragment extends BasicRecyclerViewFragment<PointLogEntity> {
 
     /**

@@ -1,5 +1,8 @@
 package com.calnevio.platform.mine_module.fragment;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.calnevio.platform.lib_icon.utils.RouteUtils;
+
 import android.os.Bundle;
 import android.view.View;
 
@@ -13,6 +16,7 @@ import com.velvivio.base.fragment.BasicRecyclerViewFragment;
  * Shows TaskEntity rows in a WalletAdapter. The adapter is built with the flag passed to
  * getInstance.
  */
+@Route(path = RouteUtils.MINE_INTEGRAL_WALLET_FRAGMENT)
 public class WalletFragment extends BasicRecyclerViewFragment<TaskEntity> {
     private int flag;
 

@@ -1,5 +1,8 @@
 package com.calnevio.platform.order_module.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.calnevio.platform.lib_icon.utils.RouteUtils;
+
 import android.os.Bundle;
 import android.view.View;
 import android.widget.TextView;
@@ -57,6 +60,7 @@ import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
+@Route(path = RouteUtils.ORDER_COMBINATION_PURCHASE_ACTIVITY)
 public class CombinationPurchaseActivity extends BasicActivity {
 
     @BindView(R2.id.mSlidingTabLayout)

@@ -1,5 +1,8 @@
 package com.calnevio.platform.order_module.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.calnevio.platform.lib_icon.utils.RouteUtils;
+
 import android.content.Intent;
 import android.os.Bundle;
 import android.text.TextPaint;
@@ -66,6 +69,7 @@ import org.greenrobot.eventbus.ThreadMode;
 /**
  * @Description: 订单确认页面
  */
+@Route(path = RouteUtils.ORDER_CONFIRMATION)
 public class OrderConfirmActivity extends BasicActivity implements ApiResultCallback<PaymentIntentResult> {
     @BindView(4784)
     TextView buyTv;

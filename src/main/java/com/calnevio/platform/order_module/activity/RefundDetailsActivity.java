@@ -1,5 +1,8 @@
 package com.calnevio.platform.order_module.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.calnevio.platform.lib_icon.utils.RouteUtils;
+
 import android.os.Bundle;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -16,6 +19,7 @@ import com.velvivio.util.NoFastClickUtils;
 /**
  * Refund details screen; which panel shows depends on the "refund_details_key" string extra.
  */
+@Route(path = RouteUtils.ORDER_REFUND_DETAILS_ACTIVITY)
 public class RefundDetailsActivity extends BasicActivity {
     @BindView(R2.id.resultView)
     RelativeLayout resultView;

@@ -1,5 +1,8 @@
 package com.calnevio.platform.order_module.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.calnevio.platform.lib_icon.utils.RouteUtils;
+
 import android.content.Intent;
 import android.os.Bundle;
 import android.util.Log;
@@ -46,6 +49,7 @@ import org.greenrobot.eventbus.ThreadMode;
 /**
  * 增值服务-订单确认
  */
+@Route(path = RouteUtils.ORDER_VALUE_ADD_SERVICE_ACTIVITY)
 public class ValueAddedServiceAct extends BasicActivity implements ApiResultCallback<PaymentIntentResult> {
 
     @BindView(R2.id.buyWithOtherTv)

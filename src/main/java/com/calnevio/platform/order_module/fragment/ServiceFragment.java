@@ -1,5 +1,8 @@
 package com.calnevio.platform.order_module.fragment;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.calnevio.platform.lib_icon.utils.RouteUtils;
+
 import android.view.View;
 
 import androidx.recyclerview.widget.DividerItemDecoration;
@@ -17,6 +20,7 @@ import com.velvivio.network.beans.BaseListResponse;
 /**
  * Paged list of the user's order services.
  */
+@Route(path = RouteUtils.ORDER_SERVICE)
 public class ServiceFragment extends BasicRecyclerViewFragment<OrderServiceEntity> {
     @Override
     protected void afterSetContentView(View contentView) {

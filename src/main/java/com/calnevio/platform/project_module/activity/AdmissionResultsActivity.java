@@ -1,5 +1,8 @@
 package com.calnevio.platform.project_module.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.calnevio.platform.lib_icon.utils.RouteUtils;
+
 import android.os.Bundle;
 import android.view.View;
 import android.widget.TextView;
@@ -20,6 +23,7 @@ import com.velvivio.util.StringUtils;
 /**
  * One screen for three result types, chosen by the result_key extra.
  */
+@Route(path = RouteUtils.PROJECT_ADMISSION_RESULTS_ACTIVITY)
 public class AdmissionResultsActivity extends BasicActivity {
     @BindView(4693)
     TextView titleTv;

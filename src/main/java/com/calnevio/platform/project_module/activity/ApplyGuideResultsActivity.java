@@ -1,5 +1,8 @@
 package com.calnevio.platform.project_module.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.calnevio.platform.lib_icon.utils.RouteUtils;
+
 import android.os.Bundle;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -17,6 +20,7 @@ import java.util.List;
 /**
  * Appointment guide results; the list always gets three rows.
  */
+@Route(path = RouteUtils.TASK_APPLY_GUIDE_RESULT_ACTIVITY)
 public class ApplyGuideResultsActivity extends BasicActivity {
 
     @BindView(4416)

@@ -1,5 +1,8 @@
 package com.calnevio.platform.project_module.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.calnevio.platform.lib_icon.utils.RouteUtils;
+
 import android.os.Bundle;
 import android.view.View;
 
@@ -24,6 +27,7 @@ import java.util.List;
 /**
  * Seven-column time table whose title and bell button depend on the table_key extra.
  */
+@Route(path = RouteUtils.PROJECT_APPLY_TABLE)
 public class ApplyTableActivity extends BasicActivity {
     @BindView(4453)
     RecyclerView rv;

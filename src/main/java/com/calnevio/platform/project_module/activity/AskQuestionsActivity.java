@@ -1,5 +1,8 @@
 package com.calnevio.platform.project_module.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.calnevio.platform.lib_icon.utils.RouteUtils;
+
 import android.graphics.Color;
 import android.os.Bundle;
 import android.view.View;
@@ -32,6 +35,7 @@ import java.util.List;
  * Screen for asking a question. Submitting needs question text plus a category and a country
  * chosen from pickers whose lists are fetched from the server.
  */
+@Route(path = RouteUtils.TASK_ASK_QUESTIONS_ACTIVITY)
 public class AskQuestionsActivity extends BasicActivity {
 
     @BindView(R2.id.categoryTv)

@@ -1,5 +1,7 @@
 package com.calnevio.platform.project_module.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+
 import android.view.View;
 
 import com.calnevio.platform.lib_icon.utils.JumpUtils;
@@ -11,6 +13,7 @@ import com.velvivio.base.adapter.CommonAdapter;
 /**
  * List screen for butler services. Its right button opens the apply screen.
  */
+@Route(path = "/project/ButlerServiceActivity")
 public class ButlerServiceActivity extends BasicRecyclerViewActivity<String> {
 
     @Override

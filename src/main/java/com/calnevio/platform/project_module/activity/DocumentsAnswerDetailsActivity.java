@@ -1,5 +1,8 @@
 package com.calnevio.platform.project_module.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.calnevio.platform.lib_icon.utils.RouteUtils;
+
 import android.os.Bundle;
 import android.widget.TextView;
 
@@ -20,6 +23,7 @@ import java.util.List;
 /**
  * Detail screen whose answer list holds one entry. The bottom button only closes it.
  */
+@Route(path = RouteUtils.TASK_DOCUMENTS_ANSWER_DETAILS_ACTIVITY)
 public class DocumentsAnswerDetailsActivity extends BasicActivity {
 
     @BindView(R2.id.timeTv)

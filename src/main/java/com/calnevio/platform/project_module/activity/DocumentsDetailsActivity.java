@@ -1,5 +1,8 @@
 package com.calnevio.platform.project_module.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.calnevio.platform.lib_icon.utils.RouteUtils;
+
 import android.os.Bundle;
 
 import androidx.viewpager.widget.ViewPager;
@@ -15,6 +18,7 @@ import com.velvivio.base.activity.BasicActivity;
 import java.util.ArrayList;
 import java.util.List;
 
+@Route(path = RouteUtils.TASK_DOCUMENTS_DETAILS_ACTIVITY)
 public class DocumentsDetailsActivity extends BasicActivity {
 
     @BindView(R2.id.tabs)

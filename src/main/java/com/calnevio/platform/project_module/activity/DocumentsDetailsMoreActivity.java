@@ -1,5 +1,8 @@
 package com.calnevio.platform.project_module.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.calnevio.platform.lib_icon.utils.RouteUtils;
+
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -14,6 +17,7 @@ import com.velvivio.base.adapter.CommonAdapter;
 /**
  * List screen that also binds a title, a text input and a button from its own layout.
  */
+@Route(path = RouteUtils.TASK_DOCUMENTS_DETAILS_MORE_ACTIVITY)
 public class DocumentsDetailsMoreActivity extends BasicRecyclerViewActivity<String> {
 
     @BindView(R2.id.titleTv)

@@ -1,5 +1,8 @@
 package com.calnevio.platform.project_module.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.calnevio.platform.lib_icon.utils.RouteUtils;
+
 import android.os.Bundle;
 import android.widget.TextView;
 
@@ -11,6 +14,7 @@ import com.calnevio.platform.project_module.R2;
 import com.velvivio.base.activity.BasicActivity;
 import com.velvivio.util.NoFastClickUtils;
 
+@Route(path = RouteUtils.TASK_GAME_PROMOTION_CONFIRM_ACTIVITY)
 @Deprecated
 public class GamePromotionConfirmActivity extends BasicActivity {
 

@@ -1,5 +1,8 @@
 package com.calnevio.platform.project_module.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.calnevio.platform.lib_icon.utils.RouteUtils;
+
 import android.os.Bundle;
 import android.view.View;
 import android.webkit.WebView;
@@ -25,6 +28,7 @@ import org.greenrobot.eventbus.EventBus;
  * Shows a team's competition result and, depending on the server's promotion flag, lets the user
  * accept or give up promotion.
  */
+@Route(path = RouteUtils.TASK_GAME_PROMOTION_RESULTS_ACTIVITY)
 public class GamePromotionResultsActivity extends BasicActivity {
 
     @BindView(R2.id.resultStatusTv)

@@ -1,5 +1,8 @@
 package com.calnevio.platform.project_module.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.calnevio.platform.lib_icon.utils.RouteUtils;
+
 import android.os.Bundle;
 import android.text.Html;
 import android.widget.TextView;
@@ -17,6 +20,7 @@ import com.velvivio.base.activity.BasicActivity;
 import com.velvivio.util.StringUtils;
 
 //面试
+@Route(path = RouteUtils.TASK_INTERVIEW_ACTIVITY)
 public class InterviewNewActivity extends BasicActivity {
     @BindView(R2.id.interviewNestedScrollView)
     NestedScrollView interviewNestedScrollView;

@@ -1,5 +1,8 @@
 package com.calnevio.platform.project_module.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.calnevio.platform.lib_icon.utils.RouteUtils;
+
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -37,6 +40,7 @@ import java.util.List;
  *
  * 补差支付上传附件
  */
+@Route(path = RouteUtils.PROJECT_PAY_BALANCE_ACTIVITY)
 public class PayBalanceActivity extends BasicActivity implements FileUploadAdapter.OnItemClickListener {
 
     @BindView(R2.id.rootView)

@@ -1,5 +1,8 @@
 package com.calnevio.platform.project_module.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.calnevio.platform.lib_icon.utils.RouteUtils;
+
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -36,6 +39,7 @@ import java.util.List;
  * files are uploaded first (passport, then visa), then the whole trip is saved and the screen
  * closes.
  */
+@Route(path = RouteUtils.PROJECT_PREPARED_ACTIVITY)
 public class PreparedActivity extends BasicActivity implements FileUploadAdapter.OnItemClickListener {
 
     @BindView(R2.id.rootView)

@@ -1,5 +1,8 @@
 package com.calnevio.platform.project_module.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.calnevio.platform.lib_icon.utils.RouteUtils;
+
 import android.os.Bundle;
 import android.widget.TextView;
 
@@ -14,6 +17,7 @@ import com.velvivio.util.NoFastClickUtils;
 /**
  * Tutoring screen whose only action opens the professor coach list. Nothing is sent or saved here.
  */
+@Route(path = RouteUtils.PROJECT_PROFESSOR_COACH)
 public class ProfessorCoachActivity extends BasicActivity {
 
     @BindView(R2.id.nameTv)

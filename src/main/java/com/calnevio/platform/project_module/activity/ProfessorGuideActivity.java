@@ -1,5 +1,8 @@
 package com.calnevio.platform.project_module.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.calnevio.platform.lib_icon.utils.RouteUtils;
+
 import android.view.View;
 import android.widget.TextView;
 
@@ -22,6 +25,7 @@ import com.velvivio.util.StringUtils;
  * Lists appointment-guide records for one project. The guide_key extra picks the title and header
  * texts, and guide_type filters the request.
  */
+@Route(path = RouteUtils.TASK_PROFESSOR_ADVISOR__ACTIVITY)
 public class ProfessorGuideActivity  extends BasicRecyclerViewActivity<AppointmentGuideEntity> {
 
     private String formFlag;

@@ -1,5 +1,8 @@
 package com.calnevio.platform.project_module.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.calnevio.platform.lib_icon.utils.RouteUtils;
+
 import android.os.Bundle;
 import android.widget.TextView;
 
@@ -21,6 +24,7 @@ import java.util.List;
  * Guide detail screen. nameTv, timeTv and otherTv are bound but not filled here; the list shows
  * only placeholder rows.
  */
+@Route(path = RouteUtils.TASK_PROFESSOR_ADVISOR_DETAIL_ACTIVITY)
 public class ProfessorGuideDetailActivity extends BasicActivity {
 
     @BindView(R2.id.nameTv)

@@ -1,5 +1,8 @@
 package com.calnevio.platform.project_module.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.calnevio.platform.lib_icon.utils.RouteUtils;
+
 import android.graphics.drawable.GradientDrawable;
 import android.os.Bundle;
 import android.view.View;
@@ -41,6 +44,7 @@ import org.greenrobot.eventbus.ThreadMode;
 /**
  * 项目详情activity
  */
+@Route(path = RouteUtils.PROJECT_DETAILS_ACTIVITY)
 @Deprecated
 public class ProjectDetailsActivity extends BasicActivity {
 

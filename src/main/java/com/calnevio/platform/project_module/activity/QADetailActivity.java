@@ -1,5 +1,8 @@
 package com.calnevio.platform.project_module.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.calnevio.platform.lib_icon.utils.RouteUtils;
+
 import android.os.Bundle;
 import android.view.View;
 import android.widget.ImageView;
@@ -49,6 +52,7 @@ import org.greenrobot.eventbus.ThreadMode;
  * Detail screen for one question: a header with praise and collect state, a paged answer list, and
  * an answer dialog. Dismissing the dialog reloads the answers.
  */
+@Route(path = RouteUtils.TASK_QUESTIONS_DETAIL_ACTIVITY)
 public class QADetailActivity extends BasicActivity implements OnItemClickListener, AnswerDialog.CallBack {
 
     @BindView(R2.id.iconIv)

@@ -1,5 +1,8 @@
 package com.calnevio.platform.project_module.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.calnevio.platform.lib_icon.utils.RouteUtils;
+
 import android.os.Bundle;
 
 import butterknife.BindView;
@@ -26,6 +29,7 @@ import java.util.List;
  * Questionnaire screen. It loads a question list into a non-swipeable pager, collects answers page
  * by page, then submits them to one of two endpoints chosen by projectType.
  */
+@Route(path = RouteUtils.TASK_RISK_ACTIVITY)
 public class RiskActivity extends BasicActivity {
     @BindView(4836)
     NoScrollViewPager viewpager;

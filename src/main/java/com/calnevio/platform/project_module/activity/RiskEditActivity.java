@@ -1,5 +1,8 @@
 package com.calnevio.platform.project_module.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.calnevio.platform.lib_icon.utils.RouteUtils;
+
 import android.os.Bundle;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -15,6 +18,7 @@ import com.velvivio.util.NoFastClickUtils;
  * Contact entry screen. The next button opens the result screen with a null bundle rather than a
  * project id.
  */
+@Route(path = RouteUtils.TASK_RISK_EDIT_ACTIVITY)
 public class RiskEditActivity extends BasicActivity {
     @BindView(4263)
     EditText nameEt;

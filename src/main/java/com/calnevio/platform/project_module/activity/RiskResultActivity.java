@@ -1,5 +1,8 @@
 package com.calnevio.platform.project_module.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.calnevio.platform.lib_icon.utils.RouteUtils;
+
 import android.os.Bundle;
 import android.text.Html;
 import android.util.TypedValue;
@@ -25,6 +28,7 @@ import com.velvivio.util.StringUtils;
  * Shows the score, result name and one card per result band for a project id. The next button
  * restarts the questionnaire for the same id.
  */
+@Route(path = RouteUtils.TASK_RISK_RESULT_ACTIVITY)
 public class RiskResultActivity extends BasicActivity {
     @BindView(4276)
     TextView nextTv;

@@ -1,5 +1,8 @@
 package com.calnevio.platform.project_module.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.calnevio.platform.lib_icon.utils.RouteUtils;
+
 import android.view.View;
 import android.widget.TextView;
 
@@ -22,6 +25,7 @@ import com.velvivio.util.StringUtils;
  * School list screen whose title and data depend on the school_key extra. Only school_contribute
  * loads pages from the server; every other key shows a fixed list.
  */
+@Route(path = RouteUtils.TASK_SCHOOL_ACTIVITY)
 public class SchoolActivity extends BasicRecyclerViewActivity<ContributionEntity> {
 
     @BindView(3726)

@@ -1,5 +1,8 @@
 package com.calnevio.platform.project_module.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.calnevio.platform.lib_icon.utils.RouteUtils;
+
 import com.calnevio.platform.lib_icon.entity.TaskEntity;
 import com.calnevio.platform.project_module.R;
 import com.calnevio.platform.project_module.adapter.SchoolDetailsAdapter;
@@ -10,6 +13,7 @@ import com.velvivio.base.adapter.CommonAdapter;
  * Shows a fixed school profile as key/value rows. Nothing is fetched; requestData builds the rows
  * locally.
  */
+@Route(path = RouteUtils.TASK_SCHOOL_DETAILS_ACTIVITY)
 public class SchoolInformationActivity extends BasicRecyclerViewActivity<TaskEntity> {
     @Override
     protected void initData() {

@@ -1,5 +1,8 @@
 package com.calnevio.platform.project_module.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.calnevio.platform.lib_icon.utils.RouteUtils;
+
 import com.calnevio.platform.lib_icon.api.BaseObserver;
 import com.calnevio.platform.lib_icon.api.project.ProjectApi;
 import com.calnevio.platform.lib_icon.api.question.QuestionApi;
@@ -16,6 +19,7 @@ import java.util.List;
  * Lists the members of one project. The intent extras decide which list is fetched and which title
  * is shown.
  */
+@Route(path = RouteUtils.TASK_SETPERSONNEL_ACTIVITY)
 public class SetPersonnelActivity extends BasicRecyclerViewActivity<ProjectUserDetailEntity> {
     private String formFlag;
     private String projectId;

@@ -1,5 +1,8 @@
 package com.calnevio.platform.project_module.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.calnevio.platform.lib_icon.utils.RouteUtils;
+
 import android.os.Bundle;
 import android.view.View;
 import android.widget.TextView;
@@ -36,6 +39,7 @@ import java.util.List;
  * Member list for one competition team. The captain can pay the entry fee for the whole team from
  * here.
  */
+@Route(path = RouteUtils.PROJECT_TEAM_MEMBER_ACTIVITY)
 public class TeamMemberActivity extends BasicRecyclerViewActivity {
     private String formFlag;
     private String teamId;

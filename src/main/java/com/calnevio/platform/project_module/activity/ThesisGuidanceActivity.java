@@ -1,5 +1,8 @@
 package com.calnevio.platform.project_module.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.calnevio.platform.lib_icon.utils.RouteUtils;
+
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
@@ -41,6 +44,7 @@ import okhttp3.ResponseBody;
  * Thesis exchange for one project. It shows the student's latest submission and the reviewer's
  * comments and files, plus a form to submit a new version with one attachment.
  */
+@Route(path = RouteUtils.PROJECT_THESIS_GUIDANCE_ACTIVITY)
 public class ThesisGuidanceActivity extends BasicActivity {
 
     @BindView(R2.id.rootView)

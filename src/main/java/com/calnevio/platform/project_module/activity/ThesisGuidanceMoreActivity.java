@@ -1,5 +1,8 @@
 package com.calnevio.platform.project_module.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.calnevio.platform.lib_icon.utils.RouteUtils;
+
 import com.calnevio.platform.lib_icon.api.BaseObserver;
 import com.calnevio.platform.lib_icon.api.project.ProjectApi;
 import com.calnevio.platform.lib_icon.entity.ThesisRecordEntity;
@@ -13,6 +16,7 @@ import java.util.List;
 /**
  * Shows all thesis guidance records of one project on a single page.
  */
+@Route(path = RouteUtils.PROJECT_THESIS_GUIDANCE_MORE_ACTIVITY)
 public class ThesisGuidanceMoreActivity extends BasicRecyclerViewActivity<ThesisRecordEntity> {
     private String projectId;
 

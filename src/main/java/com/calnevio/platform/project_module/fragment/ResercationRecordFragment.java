@@ -1,5 +1,8 @@
 package com.calnevio.platform.project_module.fragment;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.calnevio.platform.lib_icon.utils.RouteUtils;
+
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -14,6 +17,7 @@ import com.velvivio.network.beans.BaseListResponse;
 /**
  * Paged list of consultant appointments shown with ProfessorGuideAdapter.
  */
+@Route(path = RouteUtils.TASK_RESERCATION_RECORD_FRAGMENT)
 public class ResercationRecordFragment extends BasicRecyclerViewFragment<AppointmentGuideEntity> {
     private String formFlag;
 

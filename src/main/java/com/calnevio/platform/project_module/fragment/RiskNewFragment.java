@@ -1,5 +1,8 @@
 package com.calnevio.platform.project_module.fragment;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.calnevio.platform.lib_icon.utils.RouteUtils;
+
 import android.content.res.ColorStateList;
 import android.text.Editable;
 import android.text.TextPaint;
@@ -35,6 +38,7 @@ import com.velvivio.util.StringUtils;
  * Shows one question of the risk questionnaire. The question, its index and the total come from
  * arguments, and answers are written straight into the QuestionEntity.
  */
+@Route(path = RouteUtils.TASK_RISK_FRAGMENT)
 public class RiskNewFragment extends BasicFragment {
     @BindView(R2.id.titleTv)
     TextView titleTv;

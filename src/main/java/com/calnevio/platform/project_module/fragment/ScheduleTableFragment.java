@@ -1,5 +1,8 @@
 package com.calnevio.platform.project_module.fragment;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.calnevio.platform.lib_icon.utils.RouteUtils;
+
 import android.content.Intent;
 import android.graphics.drawable.GradientDrawable;
 import android.view.View;
@@ -28,6 +31,7 @@ import com.velvivio.util.StringUtils;
 
 import java.util.List;
 
+@Route(path = RouteUtils.PROJECT_SCHEDULE_TABLE)
 public class ScheduleTableFragment extends BasicRecyclerViewFragment<ScheduleEntity> {
     @BindView(R2.id.addView)
     FrameLayout addView;

@@ -1,5 +1,8 @@
 package com.calnevio.platform.project_module.fragment;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.calnevio.platform.lib_icon.utils.RouteUtils;
+
 import android.view.View;
 import android.widget.FrameLayout;
 
@@ -14,6 +17,7 @@ import com.velvivio.base.fragment.BasicRecyclerViewFragment;
 
 import java.util.List;
 
+@Route(path = RouteUtils.PROJECT_TASK)
 public class TaskFragment extends BasicRecyclerViewFragment<TaskEntity> {
    String formFlag;
     private String projectId;
