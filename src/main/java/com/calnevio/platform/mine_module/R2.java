@@ -4263,5 +4263,6 @@ public final class R2 {
         public static final int obtainTv = 9590;
         public static final int withdrawalsRefreshLayout = 9591;
         public static final int withdrawalsRv = 9592;
+        public static final int contentView = 9593;
     }
 }

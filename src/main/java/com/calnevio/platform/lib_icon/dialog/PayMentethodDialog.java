@@ -61,27 +61,27 @@ public class PayMentethodDialog extends ButtomDialog {
      * @param name
      */
     public void setPayFlag(String name) {
-        // A name that matches no label leaves the check marks unchanged and reports an empty
-        // string.
+        // Takes the localized label (row taps) or the code the caller keeps ("weChatPay"…). A name
+        // that matches neither leaves the check marks unchanged and reports nothing.
         String payName="";
-        if(name.equals(mContext.getResources().getString(R.string.wechat_pay))){//微信
+        if(name.equals(mContext.getResources().getString(R.string.wechat_pay)) || name.equals("weChatPay")){//微信
             wechatCheckIv.setVisibility(View.VISIBLE);
             alipyCheckIv.setVisibility(View.GONE);
             stripeCheckIv.setVisibility(View.GONE);
             payName="weChatPay";
-        }else if(name.equals(mContext.getResources().getString(R.string.alipay_pay))){//支付宝
+        }else if(name.equals(mContext.getResources().getString(R.string.alipay_pay)) || name.equals("aliPay")){//支付宝
             wechatCheckIv.setVisibility(View.GONE);
             alipyCheckIv.setVisibility(View.VISIBLE);
             stripeCheckIv.setVisibility(View.GONE);
             payName="aliPay";
-        }else if(name.equals(mContext.getResources().getString(R.string.stripe_pay))){//Strip
+        }else if(name.equals(mContext.getResources().getString(R.string.stripe_pay)) || name.equals("stripePay")){//Strip
             wechatCheckIv.setVisibility(View.GONE);
             alipyCheckIv.setVisibility(View.GONE);
             stripeCheckIv.setVisibility(View.VISIBLE);
             payName="stripePay";
         }
         // Without a callback the check mark moves but the dialog stays open.
-        if(payMentethCallback!=null){
+        if(payMentethCallback!=null && !payName.isEmpty()){
             payMentethCallback.Payment(payName);
             dismiss();
         }

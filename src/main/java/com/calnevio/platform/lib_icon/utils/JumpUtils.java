@@ -6,6 +6,7 @@ import androidx.fragment.app.Fragment;
 
 import com.alibaba.android.arouter.facade.Postcard;
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.calnevio.platform.lib_icon.iml.LoginInterceptorImpl;
 import com.calnevio.platform.lib_icon.iml.LoginNavigationCallbackImpl;
 import com.velvivio.base.AppManager;
 
@@ -29,12 +30,13 @@ public class JumpUtils {
 
     public static void startActRouterLoginInterceptor(String patch, Bundle bundle) {
         Postcard build = ARouter.getInstance().build(patch);
-        // Extra 1 marks this route for a login check. LoginInterceptorImpl calls onContinue only
-        // for routes whose extra is not 1.
-        build.setExtra(1);
         if (bundle != null) {
             build.with(bundle);
         }
+        // Extra 1 marks this route for a login check. LoginInterceptorImpl calls onContinue only
+        // for routes whose extra is not 1. ARouter resets the postcard's own extra from the route
+        // table before the interceptors run, so the mark travels in the extras.
+        build.withInt(LoginInterceptorImpl.LOGIN_CHECK, 1);
         // Navigates from the current top Activity and hands LoginNavigationCallbackImpl the
         // outcome of the interceptor chain.
         build.navigation(AppManager.getAppManager().getTopActivity(), new LoginNavigationCallbackImpl());

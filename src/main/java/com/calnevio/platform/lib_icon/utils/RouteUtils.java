@@ -308,7 +308,7 @@ public class RouteUtils {
     //个人信息
     public static final String MINE_USER_INFO = "/mine/userInfo";
     //我的二维码
-    public static final String MINE_MY_QR = "mine/myQr";
+    public static final String MINE_MY_QR = "/mine/myQr";
     //编辑个人信息
     public static final String MINE_EDIT_USER_INFO = "/mine/editUserInfo";
     //添加评论信息

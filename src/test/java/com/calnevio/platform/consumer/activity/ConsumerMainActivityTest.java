@@ -1,0 +1,245 @@
+package com.calnevio.platform.consumer.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Dialog;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Looper;
+import android.util.Base64;
+import android.view.KeyEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.calnevio.platform.consumer.R;
+import com.calnevio.platform.consumer.testing.ARouterTestSupport;
+import com.calnevio.platform.consumer.testing.StandInSupport;
+import com.calnevio.platform.home_module.activity.CompetitionApplyDetailsActivity;
+import com.calnevio.platform.lib_icon.activity.WebActivity;
+import com.calnevio.stub.server.StandInServer;
+import com.velvivio.util.SaveUtils;
+
+import java.time.Duration;
+import java.util.concurrent.Callable;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowSystemClock;
+import org.robolectric.shadows.ShadowToast;
+
+/**
+ * The launcher and its five tabs, started as the app starts, against the backend stand-in.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ConsumerMainActivityTest {
+
+    private StandInServer server;
+
+    @Before
+    public void startStandIn() throws Exception {
+        server = StandInSupport.start(null);
+    }
+
+    @After
+    public void tearDown() {
+        StandInSupport.stop(server);
+        ARouterTestSupport.reset();
+    }
+
+    @Test
+    public void launchShowsHomeFeed() throws Exception {
+        server.put("recommend_findAppRecommend", "{\"data\":{"
+                + "\"hotServiceList\":[{\"id\":\"s1\",\"serviceName\":\"Essay coaching\",\"serviceType\":\"other\"}],"
+                + "\"hotConsultantList\":[{\"id\":\"c1\",\"userName\":\"Dr. Amy Chen\"}],"
+                + "\"hotCourseList\":[{\"id\":\"k1\",\"courseName\":\"IELTS Writing\"}],"
+                + "\"hotArticleList\":[{\"id\":\"a1\",\"articleName\":\"Visa checklist\"}]}}");
+
+        ConsumerMainActivity activity = launch(null);
+
+        assertTrue(await(() -> shows(activity, "Essay coaching") && shows(activity, "Dr. Amy Chen")
+                && shows(activity, "IELTS Writing") && shows(activity, "Visa checklist")));
+        assertTrue(shows(activity, activity.getString(R.string.study_abroad_application)));
+    }
+
+    @Test
+    public void loggedOutOrdersTabAsksToLogIn() throws Exception {
+        ConsumerMainActivity activity = launch(null);
+
+        clickTab(activity, 3);
+
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertTrue(dialog.isShowing());
+        TextView message = dialog.findViewById(com.velvivio.base.R.id.alert_popupwindow_content);
+        assertEquals(activity.getString(R.string.sign_up_login_to_continue), message.getText().toString());
+        assertEquals(null, activity.getSupportFragmentManager().findFragmentByTag("3"));
+    }
+
+    @Test
+    public void loggedInStudentAreaShowsMyProjects() throws Exception {
+        SaveUtils.put("sp_token", "tok-1");
+        server.put("project_findAppProjectPage", "{\"list\":[{\"id\":\"p1\",\"projectTitle\":\"MSc application\"}]}");
+        ConsumerMainActivity activity = launch(null);
+
+        clickTab(activity, 2);
+
+        assertTrue(await(() -> shows(activity, "MSc application")));
+    }
+
+    @Test
+    public void loggedInOrdersTabShowsMyServiceOrders() throws Exception {
+        SaveUtils.put("sp_token", "tok-1");
+        server.put("user_findMyOrder_service",
+                "{\"list\":[{\"delShowFlag\":1,\"orderItemList\":[{\"id\":\"o1\",\"serviceTitle\":\"Visa guidance\",\"status\":8}]}]}");
+        ConsumerMainActivity activity = launch(null);
+
+        clickTab(activity, 3);
+
+        assertTrue(await(() -> shows(activity, "Visa guidance")));
+    }
+
+    @Test
+    public void activitiesTabListsActivitiesAndOpensOne() throws Exception {
+        server.put("activity_findAllActivityPage", "{\"list\":[{\"id\":\"ac1\",\"activityName\":\"Spring open day\","
+                + "\"activityJumpUrl\":\"https://events.example/open-day\"}]}");
+        ConsumerMainActivity activity = launch(null);
+
+        clickTab(activity, 1);
+        assertTrue(await(() -> shows(activity, "Spring open day")));
+        ((View) findText(activity.getWindow().getDecorView(), "Spring open day").getParent()).performClick();
+
+        Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(WebActivity.class.getName(), started.getComponent().getClassName());
+        assertEquals("https://events.example/open-day", started.getStringExtra("url"));
+        assertEquals("Activity", started.getStringExtra("formFlag"));
+    }
+
+    @Test
+    public void mineTabShowsProfile() throws Exception {
+        server.put("user_getAppUserInfo", "{\"data\":{\"username\":\"Lin Wei\",\"point\":\"120\",\"scholarshipMoney\":\"35\"}}");
+        ConsumerMainActivity activity = launch(null);
+
+        clickTab(activity, 4);
+
+        assertTrue(await(() -> shows(activity, "Lin Wei") && shows(activity, "120")));
+    }
+
+    @Test
+    public void h5WakeUpLinkOpensWebPageWithToken() throws Exception {
+        SaveUtils.put("sp_token", "tok-9");
+        String url = Base64.encodeToString("https://h5.example/invite?code=7".getBytes("UTF-8"), Base64.NO_WRAP);
+        Uri link = new Uri.Builder().scheme("calnevio").authority("wakeup").appendQueryParameter("typeFlag", "H5")
+                .appendQueryParameter("url", url).appendQueryParameter("title", "Invite").appendQueryParameter("from", "Activity")
+                .appendQueryParameter("id", "42").build();
+
+        launch(new Intent(Intent.ACTION_VIEW, link));
+
+        Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(WebActivity.class.getName(), started.getComponent().getClassName());
+        assertEquals("https://h5.example/invite?code=7&token=tok-9", started.getStringExtra("url"));
+        assertEquals("Invite", started.getStringExtra("title"));
+        assertEquals("42", started.getStringExtra("id"));
+    }
+
+    @Test
+    public void competitionWakeUpLinkOpensTeamInvite() throws Exception {
+        Uri link = Uri.parse("calnevio://wakeup?typeFlag=competition&id=c7&teamId=t3");
+
+        launch(new Intent(Intent.ACTION_VIEW, link));
+
+        Intent started = ARouterTestSupport.awaitStartedActivity(RuntimeEnvironment.getApplication(), 5_000);
+        assertNotNull(started);
+        assertEquals(CompetitionApplyDetailsActivity.class.getName(), started.getComponent().getClassName());
+        assertEquals("c7", started.getStringExtra("details_id"));
+        assertEquals("t3", started.getStringExtra("team_id"));
+        assertEquals("inviteToJoin", started.getStringExtra("competition_from"));
+    }
+
+    @Test
+    public void backTwiceWithinTwoSecondsExits() throws Exception {
+        ConsumerMainActivity activity = launch(null);
+        ShadowSystemClock.advanceBy(Duration.ofSeconds(5));
+
+        activity.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        assertEquals(activity.getString(R.string.press_again_to_exit_the_current_application), ShadowToast.getTextOfLatestToast());
+        assertFalse(activity.isFinishing());
+
+        ShadowSystemClock.advanceBy(Duration.ofSeconds(1));
+        SecurityManager previous = System.getSecurityManager();
+        System.setSecurityManager(new NoExit());
+        try {
+            activity.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        } catch (ExitCalled expected) {
+            // System.exit(0) after finish()
+        } finally {
+            System.setSecurityManager(previous);
+        }
+        assertTrue(activity.isFinishing());
+    }
+
+    // --- helpers ---
+
+    private static ConsumerMainActivity launch(Intent intent) {
+        return Robolectric.buildActivity(ConsumerMainActivity.class, intent).setup().get();
+    }
+
+    private static void clickTab(ConsumerMainActivity activity, int index) {
+        ViewGroup tabs = activity.findViewById(R.id.mCustomTabView);
+        tabs.getChildAt(index).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Waits for the stand-in's replies, letting the main looper's clock run so the lists lay out. */
+    private static boolean await(Callable<Boolean> done) throws Exception {
+        return StandInSupport.awaitMain(() -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+            return done.call();
+        }, 10_000);
+    }
+
+    private static boolean shows(ConsumerMainActivity activity, String text) {
+        View found = findText(activity.getWindow().getDecorView(), text);
+        return found != null && found.isShown();
+    }
+
+    private static View findText(View view, String text) {
+        if (view instanceof TextView && text.equals(((TextView) view).getText().toString()) && view.isShown()) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                View found = findText(group.getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    private static class ExitCalled extends SecurityException {
+    }
+
+    /** Turns System.exit into an exception so the test JVM survives the exit path. */
+    private static class NoExit extends SecurityManager {
+        @Override
+        public void checkExit(int status) {
+            throw new ExitCalled();
+        }
+
+        @Override
+        public void checkPermission(java.security.Permission perm) {
+        }
+    }
+}
