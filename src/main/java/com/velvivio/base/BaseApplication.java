@@ -9,8 +9,12 @@ import android.os.Build;
 import android.os.Bundle;
 import android.os.LocaleList;
 
+import cn.jpush.android.api.JPushInterface;
+
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.calnevio.platform.uni.MethenaModule;
+import com.netease.nim.uikit.api.NimUIKit;
+import com.netease.nimlib.sdk.NIMClient;
 import com.netease.nimlib.sdk.auth.LoginInfo;
 import com.velvivio.language.MultiLanguageUtil;
 import com.velvivio.loadsir.callback.EmptyCallback;
@@ -66,6 +70,11 @@ public class BaseApplication extends Application {
                 .commit();
         // The mini-program calls the app's native methods (pay, log in, download, chat ...) through this module.
         UniSDKEngine.registerUniModule("MethenaModule", MethenaModule.class);
+        // IM: the SDK signs in again by itself with the account loginNim saved (none before the first login).
+        NIMClient.init(this, SaveUtils.getObj("nim_LoginInfo", LoginInfo.class), null);
+        NimUIKit.init(this);
+        // Push: notices reach this device by the alias JPushutils sets at login.
+        JPushInterface.init(this);
         registerActivityLifecycleCallbacks(new ActivityLifecycleCallbacks() {
             @Override
             public void onActivityCreated(Activity activity, Bundle savedInstanceState) {

@@ -9,6 +9,7 @@ import android.widget.TextView;
 
 import com.calnevio.platform.consumer.testing.StandInSupport;
 import com.calnevio.stub.server.StandInServer;
+import com.velvivio.util.SaveUtils;
 
 import java.io.File;
 
@@ -20,9 +21,10 @@ import org.robolectric.RuntimeEnvironment;
 
 /**
  * The start command's runner, not a test (run with -Dtest=AppStart): starts the backend stand-in
- * with the sample data, lets Robolectric create the Application and the launcher activity that
- * the manifest names, waits for the first screen to load and prints the texts of its visible views
- * and what the app sent to the server.
+ * with the sample data (or -Dstandin.data=DIR), lets Robolectric create the Application and the
+ * launcher activity that the manifest names, waits for the first screen to load and prints the
+ * texts of its visible views; then taps the Activities and Mine tabs of the bottom bar and prints
+ * those, and what the app sent to the server. The sample user is logged in (a saved token).
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppStart {
@@ -34,6 +36,7 @@ public class AppStart {
         StandInServer server = StandInSupport.start(new File(System.getProperty("standin.data", SAMPLE_DATA)));
         try {
             Application app = RuntimeEnvironment.getApplication();
+            SaveUtils.put("sp_token", "sample-token");
             Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
             @SuppressWarnings("unchecked")
             Class<? extends Activity> launcher =
@@ -44,6 +47,13 @@ public class AppStart {
 
             System.out.println("=== " + activity.getClass().getName());
             printTexts(activity.getWindow().getDecorView());
+            ViewGroup tabs = activity.findViewById(R.id.mCustomTabView);
+            for (int tab : new int[]{1, 4}) {
+                tabs.getChildAt(tab).performClick();
+                waitQuiet(server);
+                System.out.println("=== after tapping bottom tab " + tab);
+                printTexts(activity.getWindow().getDecorView());
+            }
             System.out.println("=== requests the app sent");
             for (StandInServer.RecordedRequest request : server.getRequests()) {
                 System.out.println(request);

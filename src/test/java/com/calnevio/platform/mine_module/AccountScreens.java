@@ -33,10 +33,17 @@ public final class AccountScreens {
     public static <T extends Activity> ActivityController<T> followStarted(Class<T> expected) throws Exception {
         Intent intent = ARouterTestSupport.awaitStartedActivity(RuntimeEnvironment.getApplication(), 10_000);
         assertNotNull("nothing opened", intent);
-        if (!expected.getName().equals(intent.getComponent().getClassName())) {
-            throw new AssertionError("opened " + intent.getComponent().getClassName() + ", not " + expected.getName());
+        if (intent.getComponent() == null || !expected.getName().equals(intent.getComponent().getClassName())) {
+            throw new AssertionError("opened " + intent + ", not " + expected.getName());
         }
         return Robolectric.buildActivity(expected, intent).setup();
+    }
+
+    /** Drops what the app opened so far (e.g. the launcher's permission request). */
+    public static void forgetStarted() {
+        while (shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity() != null) {
+            // drop it
+        }
     }
 
     /** Runs the main looper (and its clock) until done says true; false after 10 s. */
@@ -47,11 +54,11 @@ public final class AccountScreens {
         }, 10_000);
     }
 
-    /** Taps the right-hand (positive) button of the dialog shown last. */
+    /** Taps the positive (middle) button of the app's dialog shown last. */
     public static void tapDialogPositive() {
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertNotNull("no dialog", dialog);
-        dialog.findViewById(com.velvivio.base.R.id.alert_popupwindow_btn_right).performClick();
+        dialog.findViewById(com.velvivio.base.R.id.alert_popupwindow_btn_middle).performClick();
         shadowOf(Looper.getMainLooper()).idle();
     }
 

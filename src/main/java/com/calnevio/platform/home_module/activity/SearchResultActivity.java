@@ -104,7 +104,8 @@ public class SearchResultActivity extends BasicActivity {
                 // An empty query only shows a toast. true marks an explicit search; page switches
                 // post false.
                 if (!StringUtils.isEmpty(searchContent)) {
-                    EventBus.getDefault().post(new SearchEvent(flag, searchContent, true));
+                    // Opened from the keyboard search no flag came in; the first tab is consultants.
+                    EventBus.getDefault().post(new SearchEvent(StringUtils.isEmpty(flag) ? "search_consultant" : flag, searchContent, true));
                 } else {
                     ToastUtils.show(getString(R.string.the_search_cannot_be_empty));
                 }

@@ -364,8 +364,8 @@ public class ServiceDetailsActivity extends BasicActivity {
         combinationInfo.setTotalMoney(StringUtils.isEmpty(butlerId) ? entity.getTotalMoney() : totalMoney);
         combinationInfo.setFirstMoney(entity.getDepositBalance());
         combinationInfo.setWaitMoney(entity.getWaitBalance());
-        // In this path no deposit gives pay status "1"; a deposit gives "3".
-        combinationInfo.setPayStatus(StringUtils.isEmpty(entity.getDepositBalance()) ? "1" : "3");
+        // As in the order-confirm path, no deposit gives pay status "3"; a deposit gives "1".
+        combinationInfo.setPayStatus(StringUtils.isEmpty(entity.getDepositBalance()) ? "3" : "1");
         if (entity.getCombinationDetailVO() != null) {
             // The combination id is only sent when the service offers a combination.
             bundle.putString("combinationPurchaseId", entity.getCombinationDetailVO().getCombinationId());
@@ -395,10 +395,7 @@ public class ServiceDetailsActivity extends BasicActivity {
                 Collections.sort(butlerList, new Comparator<ButlerListEntity>() {
                     @Override
                     public int compare(ButlerListEntity o1, ButlerListEntity o2) {
-                        // The cast truncates the price difference, so prices less than 1 apart
-                        // sort as equal. For example, 10.5 − 10.2 = 0.3 casts to 0. The order of
-                        // such entries is then left as it was.
-                        return (int) (o1.getPrice() - o2.getPrice());
+                        return Double.compare(o1.getPrice(), o2.getPrice());
                     }
                 });
 

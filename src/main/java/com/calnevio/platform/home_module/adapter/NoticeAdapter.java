@@ -54,9 +54,9 @@ public class NoticeAdapter extends CommonAdapter<NoticeEntity> {
         // which hides the dot. On failure nothing changes, so the dot stays.
         CommonApi.readUserMessageLog(id)
                 .compose(CommonApi.getInstance()
-                        .applySchedulers(mContext,new BaseObserver<BaseListResponse<NoticeEntity>>() {
+                        .applySchedulers(mContext,new BaseObserver<Object>() {
                             @Override
-                            public void onSuccess(BaseListResponse<NoticeEntity> t, String... msg) {
+                            public void onSuccess(Object t, String... msg) {
                                 if (msg[0].equals("00000")) {
                                     mData.get(position).setReadFlag(1);
                                     notifyItemChanged(position);

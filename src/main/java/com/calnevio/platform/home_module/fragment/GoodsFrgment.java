@@ -7,7 +7,7 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.calnevio.platform.home_module.adapter.GoodsAdapter;
+import com.calnevio.platform.order_module.adapter.GoodsAdapter;
 import com.calnevio.platform.lib_icon.entity.GoodsEntity;
 import com.velvivio.base.fragment.BasicRecyclerViewFragment;
 

@@ -120,9 +120,9 @@ public class TeamFragment extends BasicRecyclerViewFragment<TeamMemberEntity> im
         gridLayoutManager.setSpanSizeLookup(new GridLayoutManager.SpanSizeLookup() {
             @Override
             public int getSpanSize(int position) {
-                // Group headers and rows with captain flag 2 or 3 span both columns. Every other
+                // Group headers and the name rows (flag 2 or 3) span both columns. Every other
                 // row takes one cell, so members sit two per row.
-                return (teamAdapter.getItem(position).isGroup()||teamAdapter.getItem(position).getCaptainFlag()==2||teamAdapter.getItem(position).getCaptainFlag()==3) ? gridLayoutManager.getSpanCount() : 1;
+                return (teamAdapter.getItem(position).isGroup()||teamAdapter.getItem(position).getFlag()==2||teamAdapter.getItem(position).getFlag()==3) ? gridLayoutManager.getSpanCount() : 1;
             }
         });
         return gridLayoutManager;

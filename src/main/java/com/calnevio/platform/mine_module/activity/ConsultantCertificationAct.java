@@ -117,9 +117,9 @@ public class ConsultantCertificationAct extends BasicActivity {
         super.afterSetContentView();
         setTitleText(getString(R.string.register));
         if (getIntent() != null) {
-            // Each extra overrides its field default. A missing extra gives null rather than
-            // keeping "A0110" or the empty entity.
-            consultantInfoEntity = getIntent().getParcelableExtra("data");
+            // Each extra overrides its field default. Without "data" (an A0110 answer may carry
+            // none) the empty entity stays for the form to fill.
+            if (getIntent().hasExtra("data")) consultantInfoEntity = getIntent().getParcelableExtra("data");
             code = getIntent().getStringExtra("code");
             message = getIntent().getStringExtra("message");
         }

@@ -736,6 +736,7 @@ public class RegisterActivity extends BasicActivity implements UMAuthListener {
                             Intent intent = new Intent(RegisterActivity.this, BindPhoneActivity.class);
                             intent.putExtra("authType", authType);
                             intent.putExtra("unionId", unionId);
+                            intent.putExtra("isNeedFinish", isNeedFinish);
                             startActivity(intent);
                             AppManager.getAppManager().finishActivity(LoginOrRegisteredActivity.class);
                             AppManager.getAppManager().finishActivity(LoginActivity.class);

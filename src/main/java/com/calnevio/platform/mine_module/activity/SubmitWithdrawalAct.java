@@ -167,7 +167,7 @@ public class SubmitWithdrawalAct extends BasicActivity {
         // them.
         String amount = amountEt.getText().toString();
         if (StringUtils.isEmpty(amount)) {
-            ToastUtils.show("请输入提现金额");
+            ToastUtils.show(getString(R.string.please_enter_withdrawal_amount));
             return;
         }
         // the form has not been loaded yet

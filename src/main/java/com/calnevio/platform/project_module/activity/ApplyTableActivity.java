@@ -67,9 +67,9 @@ public class ApplyTableActivity extends BasicActivity {
         // week must hold at least seven entries, since cells index it with i % 7.
         week.addAll(DateUtils.getAfterSevenWeek(DateUtils.getCurrentTime("yyyy-MM-dd")));
         // 70 cells make 10 rows of 7, one column per day; the first cell of each row (0, 7, 14 and
-        // so on) gets the "7:00" label.
+        // so on) gets its hour label, "7:00" to "16:00".
         for (int i = 0; i < 70; i++) {
-            tableEntities.add(new TableEntity(i % 7 == 0 ? "7:00" : "", week.get(i % 7), false));
+            tableEntities.add(new TableEntity(i % 7 == 0 ? (7 + i / 7) + ":00" : "", week.get(i % 7), false));
         }
         rv.setLayoutManager(new GridLayoutManager(this, 7));
         // The header and the grid both use 7 columns, so day headers line up with the cells.

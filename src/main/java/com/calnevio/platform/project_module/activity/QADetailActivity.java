@@ -135,6 +135,7 @@ public class QADetailActivity extends BasicActivity implements OnItemClickListen
     @Override
     protected void onResume() {
         super.onResume();
+        pageNum = 1;
         getQuestionAnswer();
     }
 
@@ -248,6 +249,7 @@ public class QADetailActivity extends BasicActivity implements OnItemClickListen
             @Override
             public void onSuccess(QuestionAnswerEntity listEntities, String... value) {
                 finishRefresh();
+                if (listEntities == null) return;
 
                 // After the last page arrives, load-more is switched off and the footer shows no
                 // more data.
@@ -430,6 +432,7 @@ public class QADetailActivity extends BasicActivity implements OnItemClickListen
 
     @Override
     public void dismissCallBack() {
+        pageNum = 1;
         getQuestionAnswer();
     }
 

@@ -201,6 +201,7 @@ public class RiskNewFragment extends BasicFragment {
             // The state is set before the listener is attached, so restoring a checked option does
             // not fire onCheckedChanged.
             button.setChecked(questionEntity.getMeasurementSubjectOptionVOList().get(i).isCheckFlag());
+            if (button.isChecked()) lastPosition = i;
             button.setBackgroundResource(R.drawable.risk_selector_1);
             if (completeFlag == 1) {
                 button.setEnabled(false);

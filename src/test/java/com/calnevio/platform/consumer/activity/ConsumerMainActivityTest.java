@@ -10,6 +10,7 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
+import android.provider.Settings;
 import android.util.Base64;
 import android.view.KeyEvent;
 import android.view.View;
@@ -22,11 +23,15 @@ import com.calnevio.platform.consumer.testing.StandInSupport;
 import com.calnevio.platform.home_module.activity.CompetitionApplyDetailsActivity;
 import com.calnevio.platform.lib_icon.activity.WebActivity;
 import com.calnevio.stub.server.StandInServer;
+import com.velvivio.language.LanguagueEvent;
 import com.velvivio.util.SaveUtils;
+
+import cn.jpush.android.api.JPushInterface;
 
 import java.time.Duration;
 import java.util.concurrent.Callable;
 
+import org.greenrobot.eventbus.EventBus;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -61,7 +66,7 @@ public class ConsumerMainActivityTest {
     public void launchShowsHomeFeed() throws Exception {
         server.put("recommend_findAppRecommend", "{\"data\":{"
                 + "\"hotServiceList\":[{\"id\":\"s1\",\"serviceName\":\"Essay coaching\",\"serviceType\":\"other\"}],"
-                + "\"hotConsultantList\":[{\"id\":\"c1\",\"userName\":\"Dr. Amy Chen\"}],"
+                + "\"hotConsultantList\":[{\"id\":\"c1\",\"consultantName\":\"Dr. Amy Chen\"}],"
                 + "\"hotCourseList\":[{\"id\":\"k1\",\"courseName\":\"IELTS Writing\"}],"
                 + "\"hotArticleList\":[{\"id\":\"a1\",\"articleName\":\"Visa checklist\"}]}}");
 
@@ -185,6 +190,44 @@ public class ConsumerMainActivityTest {
             System.setSecurityManager(previous);
         }
         assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void loggedInLaunchBindsPushAliasToAccount() throws Exception {
+        SaveUtils.put("sp_token", "tok-1");
+        SaveUtils.put("account", "u-2024");
+
+        launch(null);
+
+        assertEquals("u-2024", JPushInterface.getAlias());
+    }
+
+    @Test
+    public void languageChangeRestartsOnMineTab() throws Exception {
+        ConsumerMainActivity activity = launch(null);
+
+        EventBus.getDefault().post(new LanguagueEvent(true));
+
+        assertTrue(activity.isFinishing());
+        Intent restart = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(ConsumerMainActivity.class.getName(), restart.getComponent().getClassName());
+        ConsumerMainActivity restarted = launch(restart);
+        assertTrue(restarted.getSupportFragmentManager().findFragmentByTag("4").isVisible());
+        assertEquals(null, restarted.getSupportFragmentManager().findFragmentByTag("0"));
+    }
+
+    @Test
+    public void notificationsOffPromptOpensAppSettings() throws Exception {
+        ConsumerMainActivity activity = launch(null);
+
+        Dialog prompt = ShadowDialog.getLatestDialog();
+        TextView message = prompt.findViewById(com.velvivio.base.R.id.alert_popupwindow_content);
+        assertEquals(activity.getString(R.string.notify_the_authority), message.getText().toString());
+        prompt.findViewById(com.velvivio.base.R.id.alert_popupwindow_btn_middle).performClick();
+
+        Intent started = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, started.getAction());
+        assertEquals("package:" + activity.getPackageName(), started.getDataString());
     }
 
     // --- helpers ---

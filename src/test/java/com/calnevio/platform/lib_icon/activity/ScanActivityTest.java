@@ -6,10 +6,12 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 
+import com.calnevio.platform.consumer.testing.ARouterTestSupport;
 import com.calnevio.platform.lib_icon.R;
 
 import cn.bingoogolapple.qrcode.zxing.ZXingView;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -20,6 +22,11 @@ import org.robolectric.RobolectricTestRunner;
  */
 @RunWith(RobolectricTestRunner.class)
 public class ScanActivityTest {
+
+    @After
+    public void tearDown() {
+        ARouterTestSupport.reset();
+    }
 
     @Test
     public void scannedCodeIsReturned() {

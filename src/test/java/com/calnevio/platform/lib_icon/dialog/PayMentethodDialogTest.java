@@ -7,11 +7,13 @@ import android.view.View;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.calnevio.platform.consumer.testing.ARouterTestSupport;
 import com.calnevio.platform.lib_icon.R;
 
 import java.util.ArrayList;
 import java.util.List;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -22,6 +24,11 @@ import org.robolectric.RobolectricTestRunner;
  */
 @RunWith(RobolectricTestRunner.class)
 public class PayMentethodDialogTest {
+
+    @After
+    public void tearDown() {
+        ARouterTestSupport.reset();
+    }
 
     @Test
     public void showsKeptMethodAndReportsOnlyARealChoice() {

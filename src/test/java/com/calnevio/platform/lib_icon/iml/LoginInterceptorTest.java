@@ -12,11 +12,13 @@ import com.calnevio.platform.consumer.testing.ARouterTestSupport;
 import com.calnevio.platform.lib_icon.activity.WebActivity;
 import com.calnevio.platform.lib_icon.utils.JumpUtils;
 import com.calnevio.platform.lib_icon.utils.RouteUtils;
+import com.velvivio.base.activity.BasicActivity;
 import com.velvivio.util.SaveUtils;
 
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -37,6 +39,8 @@ public class LoginInterceptorTest {
     @Test
     public void flaggedRouteOpensLoginChooserWhenLoggedOutAndTargetWhenLoggedIn() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
+        // The jump starts from the screen the user is on.
+        Robolectric.buildActivity(BasicActivity.class).setup();
         Bundle bundle = new Bundle();
         bundle.putString(WebActivity.TITLE_KEY, "Help");
 

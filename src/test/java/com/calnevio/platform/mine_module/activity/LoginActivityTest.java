@@ -2,6 +2,7 @@ package com.calnevio.platform.mine_module.activity;
 
 import static com.calnevio.platform.mine_module.AccountScreens.await;
 import static com.calnevio.platform.mine_module.AccountScreens.followStarted;
+import static com.calnevio.platform.mine_module.AccountScreens.forgetStarted;
 import static com.calnevio.platform.mine_module.AccountScreens.pickFirstOption;
 import static com.calnevio.platform.mine_module.AccountScreens.shows;
 import static com.calnevio.platform.mine_module.AccountScreens.tapDialogPositive;
@@ -21,6 +22,8 @@ import com.calnevio.platform.consumer.testing.StandInSupport;
 import com.calnevio.platform.mine_module.R;
 import com.calnevio.stub.server.StandInServer;
 import com.velvivio.util.SaveUtils;
+
+import java.time.Duration;
 
 import org.junit.After;
 import org.junit.Before;
@@ -61,6 +64,7 @@ public class LoginActivityTest {
         ActivityController<ConsumerMainActivity> main = Robolectric.buildActivity(ConsumerMainActivity.class).setup();
         ((ViewGroup) main.get().findViewById(com.calnevio.platform.consumer.R.id.mCustomTabView)).getChildAt(4).performClick();
         shadowOf(Looper.getMainLooper()).idle();
+        forgetStarted();
 
         main.get().findViewById(R.id.userHeadView).performClick();
         tapDialogPositive();
@@ -100,6 +104,7 @@ public class LoginActivityTest {
 
         ((EditText) login.findViewById(R.id.sendCodeEt)).setText("secret1");
         ((CheckBox) login.findViewById(R.id.agreementBox)).setChecked(false);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)); // taps closer than 1 s are dropped
         login.findViewById(R.id.loginTv).performClick();
         assertEquals(login.getString(R.string.tick_to_agree_to_the_service_agreement_and_privacy_policy),
                 ShadowToast.getTextOfLatestToast());
