@@ -1,3 +1,5 @@
+// Stand-in for the app's REST server (its maker's backend, which can't be had): a JDK-only HTTP
+// server on a loopback port that answers from a data folder and records what the app sent.
 package com.calnevio.stub.server;
 
 import com.google.gson.JsonArray;
@@ -26,8 +28,8 @@ import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 /**
- * Stand-in for the app's REST server, which can't be had: a small JDK HTTP server on a free
- * loopback port. It answers every method and path under /api/V1.0.0/ in the envelope BaseResponse
+ * Stand-in for the app's REST server, which can't be had: a small JDK HTTP server
+ * (com.sun.net.httpserver; JSON through the app's Gson) on a free loopback port. It answers every method and path under /api/V1.0.0/ in the envelope BaseResponse
  * reads ({"code", "msg", "data", "popToastFlag"}, "00000" = success) and records each request so a
  * run can read back what the app sent. Point the app at it with the system property
  * network.baseHost = getBaseUrl().

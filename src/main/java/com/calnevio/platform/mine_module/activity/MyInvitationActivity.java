@@ -16,6 +16,11 @@ import com.velvivio.base.adapter.CommonAdapter;
 public class MyInvitationActivity extends BasicRecyclerViewActivity<String> {
 
     @Override
+    public Object getLoadSirView() {
+        return getRecyclerView();
+    }
+
+    @Override
     protected void initView() {
 
     }

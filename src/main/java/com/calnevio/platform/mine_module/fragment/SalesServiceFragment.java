@@ -23,6 +23,11 @@ public class SalesServiceFragment extends BasicRecyclerViewFragment<String> {
     }
 
     @Override
+    public View getLoadSirView() {
+        return getRecyclerView();
+    }
+
+    @Override
     protected void afterSetContentView(View root) {
         super.afterSetContentView(root);
         requestData();

@@ -174,10 +174,9 @@ public class CombinationPurchaseActivity extends BasicActivity {
         Bundle bundle = new Bundle();
         bundle.putParcelableArrayList("data", orderEntities);
         bundle.putParcelableArrayList("payServiceCostEntities", payServiceCostEntities);
-        // The bundle stores the opposite of the argument, and the combination id is added only
-        // when the argument is true. Callers pass true only when at least two services are
-        // selected.
-        bundle.putBoolean("isEnableUseCoupon", !isEnableUseCoupon);
+        // Coupons are allowed and the combination id is added only when the argument is true.
+        // Callers pass true only when at least two services are selected.
+        bundle.putBoolean("isEnableUseCoupon", isEnableUseCoupon);
         if (isEnableUseCoupon) {
             bundle.putString("combinationPurchaseId", combinationPurchaseId);
         }
@@ -477,11 +476,11 @@ public class CombinationPurchaseActivity extends BasicActivity {
         for (int i = 0; i < combinationInfos.size(); i++) {
             String key = combinationInfos.get(i).getConsultantId();
             // Services with the same non-empty consultant id share one list. An empty id starts a
-            // new list under that key.
+            // new list of its own, keyed by the service.
             if (StringUtils.isEmpty(key) || (!map.containsKey(key))) {
                 List<CombinationInfo> combinationInfos = new ArrayList<>();
                 combinationInfos.add(this.combinationInfos.get(i));
-                map.put(this.combinationInfos.get(i).getConsultantId(), combinationInfos);
+                map.put(StringUtils.isEmpty(key) ? "service " + this.combinationInfos.get(i).getServiceId() : key, combinationInfos);
 
             } else {
                 map.get(key).add(combinationInfos.get(i));

@@ -302,7 +302,6 @@ public class ValueAddedServiceAct extends BasicActivity implements ApiResultCall
         event.setMsgWhat(1000);
         event.setErrorMsg(getString(R.string.payment_failed));
         event.setErrorCode(8000);
-        EventBus.getDefault().post(event);
         onPayEvent(event);
     }
 
@@ -317,7 +316,6 @@ public class ValueAddedServiceAct extends BasicActivity implements ApiResultCall
             event.setMsgWhat(1000);
             event.setErrorMsg(getString(R.string.tip_pay_success));
             event.setErrorCode(9000);
-            EventBus.getDefault().post(event);
             onPayEvent(event);
         } else if (status == StripeIntent.Status.RequiresPaymentMethod) {
             Log.e("TAG", String.valueOf(status));
@@ -325,7 +323,6 @@ public class ValueAddedServiceAct extends BasicActivity implements ApiResultCall
             event.setMsgWhat(1000);
             event.setErrorMsg(getString(R.string.payment_failed));
             event.setErrorCode(8000);
-            EventBus.getDefault().post(event);
             onPayEvent(event);
         }
     }

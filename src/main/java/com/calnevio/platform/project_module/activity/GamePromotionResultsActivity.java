@@ -117,9 +117,9 @@ public class GamePromotionResultsActivity extends BasicActivity {
 
                             // Results other than "beat" and "participants" leave the status text
                             // unchanged.
-                            if (data.getCompetitionResult().equals("beat")) {
+                            if ("beat".equals(data.getCompetitionResult())) {
                                 resultStatusTv.setText(R.string.win_text);
-                            }else if (data.getCompetitionResult().equals("participants")) {
+                            }else if ("participants".equals(data.getCompetitionResult())) {
                                 resultStatusTv.setText(R.string.eliminate_text);
                             }
 

@@ -74,6 +74,16 @@ public class TeamMemberActivity extends BasicRecyclerViewActivity {
     @Override
     public CommonAdapter getRecyclerAdapter() {
         teamMemberAdapter = new TeamMemberAdapter(this, mData, formFlag);
+        teamMemberAdapter.registerAdapterDataObserver(new RecyclerView.AdapterDataObserver() {
+            @Override
+            public void onChanged() {
+                // A member removed in the adapter: reload so the head count and fee follow.
+                if (teamMemberNumber > mData.size()) {
+                    teamMemberNumber = mData.size();
+                    requestData();
+                }
+            }
+        });
         return teamMemberAdapter;
     }
 
@@ -162,7 +172,7 @@ public class TeamMemberActivity extends BasicRecyclerViewActivity {
                         String account = SaveUtils.getString("account");
                         setAdapter(entity.getTeamMemberVOList(), true);
                         for (TeamMemberEntity entity1 : entity.getTeamMemberVOList()) {
-                            if (entity1.getTeamMemberId().equals(account)) {
+                            if (account.equals(entity1.getTeamMemberId())) {
                                 isCaptain = entity1.getCaptainFlag();
                                 break;
                             }

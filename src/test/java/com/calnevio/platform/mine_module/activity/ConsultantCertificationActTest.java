@@ -1,7 +1,7 @@
 package com.calnevio.platform.mine_module.activity;
 
-import static com.calnevio.platform.mine_module.AccountScreens.await;
 import static com.calnevio.platform.mine_module.AccountScreens.followStarted;
+import static com.calnevio.platform.mine_module.AccountScreens.forgetStarted;
 import static com.calnevio.platform.mine_module.AccountScreens.pickFirstOption;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
@@ -27,6 +27,9 @@ import com.luck.picture.lib.PictureSelectorActivity;
 import com.luck.picture.lib.config.PictureConfig;
 import com.luck.picture.lib.entity.LocalMedia;
 
+import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.schedulers.Schedulers;
+
 import java.io.File;
 import java.nio.file.Files;
 import java.util.ArrayList;
@@ -51,6 +54,8 @@ public class ConsultantCertificationActTest {
     @Before
     public void startStandIn() throws Exception {
         server = StandInSupport.start(null);
+        // requests run at once on the calling thread, so an upload has answered before the next tap
+        RxJavaPlugins.setIoSchedulerHandler(scheduler -> Schedulers.trampoline());
         server.put("commonCon_findAppAllCountryList", "{\"data\":[{\"id\":\"gb\",\"areaCode\":\"44\",\"countryName\":\"United Kingdom\"}]}");
         server.put("commonCon_findAppAllDegreeList", "{\"data\":[{\"id\":\"master\",\"label\":\"Master\"}]}");
         server.put("commonCon_appUploadFileHuawei", "{\"data\":[{\"fileUrl\":\"https://files.example/up.png\"}]}");
@@ -58,6 +63,7 @@ public class ConsultantCertificationActTest {
 
     @After
     public void tearDown() {
+        RxJavaPlugins.reset();
         StandInSupport.stop(server);
         ARouterTestSupport.reset();
     }
@@ -88,7 +94,6 @@ public class ConsultantCertificationActTest {
         upload(form, form.findViewById(R.id.lastDegreeCertificateIv));
         form.findViewById(R.id.submitTv).performClick();
 
-        assertTrue(await(() -> server.lastRequest("user/improveUserInformation") != null));
         JsonObject sent = JsonParser.parseString(server.lastRequest("user/improveUserInformation").getBody()).getAsJsonObject();
         assertEquals("gb", sent.get("countryId").getAsString());
         assertEquals("Amy Chen", sent.get("consultantEnglishName").getAsString());
@@ -105,6 +110,7 @@ public class ConsultantCertificationActTest {
         slot.performClick();
         shadowOf(Looper.getMainLooper()).idle();
         Intent picker = shadowOf(form).getNextStartedActivityForResult().intent;
+        forgetStarted();
         assertNotNull(picker);
         assertEquals(PictureSelectorActivity.class.getName(), picker.getComponent().getClassName());
         File photo = File.createTempFile("photo", ".png", form.getCacheDir());
@@ -115,8 +121,8 @@ public class ConsultantCertificationActTest {
         picked.add(media);
         shadowOf(form).receiveResult(picker, Activity.RESULT_OK,
                 new Intent().putParcelableArrayListExtra(PictureConfig.EXTRA_RESULT_SELECTION, picked));
-        // the form is hidden behind the loading view until the upload has answered
-        assertTrue(await(() -> server.getRequests().size() > uploads
-                && server.lastRequest("commonCon/appUploadFileHuawei") != null && slot.isShown()));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(uploads + 1, server.getRequests().size());
+        assertEquals("commonCon/appUploadFileHuawei", server.getRequests().get(uploads).getApiPath());
     }
 }

@@ -95,7 +95,7 @@ public class UserInfoActivityTest {
         shadowOf(Looper.getMainLooper()).idle();
         Intent picker = shadowInfo.getNextStartedActivityForResult().intent;
         assertNotNull(picker);
-        File photo = File.createTempFile("me", ".png", info.getCacheDir());
+        File photo = File.createTempFile("avatar", ".png", info.getCacheDir());
         Files.write(photo.toPath(), new byte[]{1, 2, 3});
         LocalMedia media = new LocalMedia(1, photo.getPath());
         media.setCompressPath(photo.getPath());

@@ -1,0 +1,157 @@
+package com.calnevio.platform.project_module.activity;
+
+import static com.calnevio.platform.mine_module.AccountScreens.await;
+import static com.calnevio.platform.project_module.StudentScreens.tap;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.calnevio.platform.consumer.testing.ARouterTestSupport;
+import com.calnevio.platform.consumer.testing.StandInSupport;
+import com.calnevio.platform.home_module.HomeScreens;
+import com.calnevio.platform.lib_icon.utils.JumpUtils;
+import com.calnevio.platform.project_module.R;
+import com.calnevio.platform.project_module.fragment.TaskFragment;
+import com.calnevio.stub.server.StandInServer;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.velvivio.util.SaveUtils;
+
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowToast;
+
+/**
+ * The project's task list and the thesis task: each kind of task opens its screen; a new thesis
+ * version uploads the picked file and sends it with the comment.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ProjectTasksTest {
+
+    private static final String[][] TASKS = {
+            {"background", RiskActivity.class.getName()},
+            {"interview", InterviewNewActivity.class.getName()},
+            {"thesisGuidance", ThesisGuidanceActivity.class.getName()},
+            {"selectProfessional", SchoolActivity.class.getName()},
+            {"document", DocumentsDetailsActivity.class.getName()},
+            {"preparationBeforeDeparture", PreparedActivity.class.getName()},
+            {"setPmConsultantUser", SetPersonnelActivity.class.getName()},
+            {"professorRecord", ProfessorGuideActivity.class.getName()},
+            {"onlineGuidance", SchoolActivity.class.getName()},
+            {"paymentBalance", PayBalanceActivity.class.getName()},
+    };
+
+    private StandInServer server;
+
+    @Before
+    public void setUp() throws Exception {
+        server = StandInSupport.start(null);
+        SaveUtils.put("sp_token", "tok-1");
+    }
+
+    @After
+    public void tearDown() {
+        StandInSupport.stop(server);
+        ARouterTestSupport.reset();
+    }
+
+    @Test
+    public void eachTaskOfTheListOpensItsScreenAndANotStartedTaskOnlyToasts() throws Exception {
+        StringBuilder tasks = new StringBuilder("{\"data\":[");
+        for (int i = 0; i < TASKS.length; i++) {
+            tasks.append("{\"id\":\"t").append(i).append("\",\"taskName\":\"Task ").append(i)
+                    .append("\",\"taskType\":\"").append(TASKS[i][0]).append("\",\"completeFlag\":0},");
+        }
+        tasks.append("{\"id\":\"later\",\"taskName\":\"Later\",\"taskType\":\"interview\",\"completeFlag\":-1}]}");
+        server.put("project_findAppProjectDetail", "{\"data\":{\"id\":\"p1\",\"projectTitle\":\"Study in London\"}}");
+        server.put("project_findAppProjectTaskList", tasks.toString());
+        Bundle bundle = new Bundle();
+        bundle.putString("project_key", "overseasStudy");
+        bundle.putString("details_id", "p1");
+        JumpUtils.jumpToProjectDetailsActivity(bundle);
+        ProjectDetailsActivity details = HomeScreens.follow(ProjectDetailsActivity.class).get();
+
+        TaskFragment taskList = null;
+        for (Fragment fragment : details.getSupportFragmentManager().getFragments()) {
+            if (fragment instanceof TaskFragment) taskList = (TaskFragment) fragment;
+        }
+        assertNotNull(taskList);
+        RecyclerView rows = taskList.getRecyclerView();
+        assertTrue(await(() -> rows.getAdapter().getItemCount() == TASKS.length + 1));
+        assertEquals("project/findAppProjectTaskList/p1", server.lastRequest("project/findAppProjectTaskList/p1").getApiPath());
+
+        for (int i = 0; i <= TASKS.length; i++) {
+            View row = row(rows, i);
+            tap(row.findViewById(R.id.itemView));
+            if (i == TASKS.length) {
+                assertEquals("NotStarted", ShadowToast.getTextOfLatestToast());
+                break;
+            }
+            Intent opened = HomeScreens.opened();
+            assertEquals(TASKS[i][0], TASKS[i][1], opened.getComponent().getClassName());
+            assertEquals("p1", opened.getStringExtra("project_id"));
+        }
+    }
+
+    private static View row(RecyclerView rows, int position) throws Exception {
+        rows.scrollToPosition(position);
+        assertTrue(await(() -> rows.findViewHolderForAdapterPosition(position) != null));
+        return rows.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    @Test
+    public void submittingAThesisVersionUploadsThePickedFileAndSendsItWithTheComment() throws Exception {
+        server.put("project_getProjectThesisRecord", "{\"data\":{\"seProjectRecordId\":\"r1\",\"seProjectThesisId\":\"th1\","
+                + "\"studentThesisContent\":\"First draft\",\"reviewComments\":\"Cite more sources.\",\"reviewStatus\":1}}");
+        server.put("commonCon_appUploadFileHuawei", "{\"data\":[{\"fileId\":\"f-1\",\"fileName\":\"thesis.docx\"}]}");
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
+                Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        Bundle bundle = new Bundle();
+        bundle.putString("project_id", "p1");
+        JumpUtils.jumpToThesisGuidanceActivity(bundle);
+        ThesisGuidanceActivity thesis = HomeScreens.follow(ThesisGuidanceActivity.class).get();
+        assertTrue(await(() -> thesis.teachingAssistantView.isShown() && thesis.statusIv.isShown()));
+
+        thesis.contentEt.setText("Second version, with sources.");
+        tap(thesis.submitTv);
+        assertEquals(thesis.getString(R.string.please_upload_attachment), ShadowToast.getTextOfLatestToast());
+
+        tap(thesis.uploadFileTv);
+        ShadowActivity.IntentForResult picker = shadowOf(thesis).getNextStartedActivityForResult();
+        assertEquals(Intent.ACTION_GET_CONTENT, picker.intent.getAction());
+        File file = new File(RuntimeEnvironment.getApplication().getCacheDir(), "thesis.docx");
+        Files.write(file.toPath(), "my thesis".getBytes(StandardCharsets.UTF_8));
+        shadowOf(thesis).receiveResult(picker.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
+        assertTrue(await(() -> "thesis.docx".equals(thesis.uploadFileTv.getText().toString())));
+        assertTrue(server.lastRequest("commonCon/appUploadFileHuawei").getBody().contains("my thesis"));
+
+        tap(thesis.submitTv);
+        assertTrue(await(thesis::isFinishing));
+        JsonObject sent = JsonParser.parseString(server.lastRequest("project/submitProjectThesis").getBody()).getAsJsonObject();
+        assertEquals("p1", sent.get("projectId").getAsString());
+        assertEquals("", sent.get("id").getAsString());
+        assertEquals("th1", sent.get("seProjectThesisId").getAsString());
+        assertEquals("Second version, with sources.", sent.get("studentThesisContent").getAsString());
+        assertEquals("f-1", sent.get("thesisFileId").getAsString());
+    }
+}
