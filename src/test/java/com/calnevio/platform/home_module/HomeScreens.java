@@ -73,6 +73,26 @@ public final class HomeScreens {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
+    /** The first view with this id that is on screen (list rows repeat their ids). */
+    public static View shown(Activity activity, int id) {
+        return shown(activity.getWindow().getDecorView(), id);
+    }
+
+    private static View shown(View view, int id) {
+        if (view.getId() == id && view.isShown()) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = shown(((ViewGroup) view).getChildAt(i), id);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
     /** A screen that shows one fragment (got from JumpUtils) with the arguments its caller passes. */
     public static Activity host(Fragment fragment, Bundle args) {
         fragment.setArguments(args);

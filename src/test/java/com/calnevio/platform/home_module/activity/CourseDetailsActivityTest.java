@@ -25,13 +25,15 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 /**
  * A course opened from the home tab's "more courses": buying, the video and lessons for a buyer,
- * collecting, the comments and their "see more" screen.
+ * collecting, the comments and their "see more" screen. The screen is tall enough for the lessons.
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "h1200dp")
 public class CourseDetailsActivityTest {
 
     private static final String COURSE = "\"id\":\"k1\",\"courseName\":\"IELTS Writing\",\"defaultLessonId\":\"l1\","
@@ -62,10 +64,7 @@ public class CourseDetailsActivityTest {
         MoreActivity more = follow(MoreActivity.class).get();
         tapText(more, "IELTS Writing");
         CourseDetailsActivity details = follow(CourseDetailsActivity.class).get();
-        boolean ok = await(() -> shows(details, "Lesson 2"));
-        com.calnevio.platform.home_module.Dbg.reqs(server);
-        com.calnevio.platform.home_module.Dbg.dump(details.getWindow().getDecorView(), "");
-        assertTrue(ok);
+        assertTrue(await(() -> shows(details, "Lesson 2")));
 
         details.findViewById(R.id.gsy_start).performClick();
         assertEquals(details.getString(R.string.you_have_not_purchased_the_course), ShadowToast.getTextOfLatestToast());
@@ -102,8 +101,9 @@ public class CourseDetailsActivityTest {
         assertTrue(await(() -> details.getString(R.string.collected).equals(collect.getText().toString())));
         assertEquals("POST", server.lastRequest("course/saveUserCollectionCourse/k1").getMethod());
 
+        tapText(details, details.getString(R.string.user_evaluation));
         assertTrue(await(() -> shows(details, "Good pace")));
-        tapText(details, details.getString(R.string.see_more));
+        HomeScreens.shown(details, R.id.seeMoreTv).performClick();
         MoreCommentActivity comments = follow(MoreCommentActivity.class).get();
         assertTrue(await(() -> shows(comments, "Clear and useful") && shows(comments, "Good pace")));
     }

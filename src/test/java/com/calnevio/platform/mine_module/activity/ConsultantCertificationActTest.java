@@ -26,6 +26,7 @@ import com.google.gson.JsonParser;
 import com.luck.picture.lib.PictureSelectorActivity;
 import com.luck.picture.lib.config.PictureConfig;
 import com.luck.picture.lib.entity.LocalMedia;
+import com.velvivio.util.SaveUtils;
 
 import io.reactivex.plugins.RxJavaPlugins;
 import io.reactivex.schedulers.Schedulers;
@@ -73,7 +74,7 @@ public class ConsultantCertificationActTest {
         server.put("user_passwordLoginUser", "{\"code\":\"A0110\",\"msg\":\"Please complete your profile\"}");
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
                 Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
-        com.velvivio.util.SaveUtils.put("sp_country_code", "44");
+        SaveUtils.put("sp_country_code", "44");
         JumpUtils.jumpToLoginActivity(false);
         LoginActivity login = followStarted(LoginActivity.class).get();
         ((EditText) login.findViewById(R.id.phoneEt)).setText("7700900123");

@@ -15,10 +15,12 @@ import android.os.Looper;
 import android.view.ViewGroup;
 import android.widget.CheckBox;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import com.calnevio.platform.consumer.activity.ConsumerMainActivity;
 import com.calnevio.platform.consumer.testing.ARouterTestSupport;
 import com.calnevio.platform.consumer.testing.StandInSupport;
+import com.calnevio.platform.lib_icon.utils.JumpUtils;
 import com.calnevio.platform.mine_module.R;
 import com.calnevio.stub.server.StandInServer;
 import com.velvivio.util.SaveUtils;
@@ -73,7 +75,7 @@ public class LoginActivityTest {
         chooser.findViewById(R.id.toLogin).performClick();
         LoginActivity login = followStarted(LoginActivity.class).get();
         pickFirstOption(login, login.findViewById(R.id.countryView));
-        assertEquals("+44", ((android.widget.TextView) login.findViewById(R.id.countryTv)).getText().toString());
+        assertEquals("+44", ((TextView) login.findViewById(R.id.countryTv)).getText().toString());
         ((EditText) login.findViewById(R.id.phoneEt)).setText("7700900123");
         ((EditText) login.findViewById(R.id.sendCodeEt)).setText("secret1");
         ((CheckBox) login.findViewById(R.id.agreementBox)).setChecked(true);
@@ -122,7 +124,7 @@ public class LoginActivityTest {
     }
 
     private static LoginActivity openLogin() throws Exception {
-        com.calnevio.platform.lib_icon.utils.JumpUtils.jumpToLoginActivity(false);
+        JumpUtils.jumpToLoginActivity(false);
         return followStarted(LoginActivity.class).get();
     }
 }

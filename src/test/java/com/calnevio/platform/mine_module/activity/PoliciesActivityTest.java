@@ -2,6 +2,7 @@ package com.calnevio.platform.mine_module.activity;
 
 import static com.calnevio.platform.mine_module.AccountScreens.followStarted;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 
@@ -11,6 +12,7 @@ import com.calnevio.platform.lib_icon.activity.WebActivity;
 import com.calnevio.platform.lib_icon.utils.JumpUtils;
 import com.calnevio.platform.mine_module.R;
 import com.calnevio.stub.server.StandInServer;
+import com.velvivio.base.BaseApplication;
 
 import org.junit.After;
 import org.junit.Before;
@@ -21,7 +23,7 @@ import org.robolectric.RuntimeEnvironment;
 
 /**
  * The policies page opens the service agreement (its address from the server) and the privacy
- * policy in the web page screen.
+ * policy (the page of the chosen language) in the web page screen.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PoliciesActivityTest {
@@ -42,6 +44,7 @@ public class PoliciesActivityTest {
     @Test
     public void termsAndPrivacyOpenInWebPages() throws Exception {
         server.put("user_findOverseasAgreementDetail_3", "{\"data\":{\"contentInfoUrl\":\"https://portal.example/terms.html\"}}");
+        BaseApplication.getInstance().setLocalInfo(2); // traditional Chinese
         JumpUtils.jumpToPoliciesActivity();
         PoliciesActivity policies = followStarted(PoliciesActivity.class).get();
 
@@ -54,6 +57,6 @@ public class PoliciesActivityTest {
         policies.findViewById(R.id.privacyPolicyTv).performClick();
         Intent privacy = ARouterTestSupport.awaitStartedActivity(RuntimeEnvironment.getApplication(), 10_000);
         assertEquals(policies.getString(R.string.privacy_policy), privacy.getStringExtra("title"));
-        assertEquals(true, privacy.getStringExtra("url").startsWith("https://"));
+        assertTrue(privacy.getStringExtra("url"), privacy.getStringExtra("url").endsWith("zhengce-tw.html"));
     }
 }

@@ -53,7 +53,7 @@ public class CombinationPurchaseActivityTest {
 
     @Test
     public void twoPickedServicesArePricedAsABundleAndConfirmedWithIt() throws Exception {
-        server.put("overseasStudyService_calculateOverseasStudyMoney", "{\"data\":{\"totalPayMoney\":\"5400\",\"reduceMoney\":\"600\"}}");
+        server.put("overseasStudyService_calculateOverseasStudyMoney", "{\"data\":{\"totalPayMoney\":\"3000\"}}");
         // what the service's detail screen sends for "buy as a bundle"
         Bundle bundle = new Bundle();
         bundle.putString("combinationPurchaseId", "g1");
@@ -61,7 +61,9 @@ public class CombinationPurchaseActivityTest {
         bundle.putParcelable("combinationInfo", service("s1", "c1"));
         JumpUtils.jumpToCombinationPurchaseActivity(bundle);
         CombinationPurchaseActivity bundleScreen = follow(CombinationPurchaseActivity.class).get();
+        assertTrue(await(() -> bundleScreen.getString(R.string.total_price, "3000").equals(bundleScreen.totalTv.getText().toString())));
 
+        server.put("overseasStudyService_calculateOverseasStudyMoney", "{\"data\":{\"totalPayMoney\":\"5400\",\"reduceMoney\":\"600\"}}");
         // a service ticked in a tab's consultant list
         EventBus.getDefault().post(new CombinationInfoEvent(service("s2", "c2"), true));
         shadowOf(Looper.getMainLooper()).idle();

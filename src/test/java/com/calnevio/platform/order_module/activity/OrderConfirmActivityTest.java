@@ -5,7 +5,6 @@ import static com.calnevio.platform.home_module.HomeScreens.opened;
 import static com.calnevio.platform.mine_module.AccountScreens.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;

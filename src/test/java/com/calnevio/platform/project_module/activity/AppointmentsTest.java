@@ -139,8 +139,7 @@ public class AppointmentsTest {
 
         View cell = table.rv.getChildAt(1).findViewById(R.id.titleTv);
         cell.performClick();
-        table.rv.measure(0, 0);
-        table.rv.layout(0, 0, 1080, 1920);
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
         int green = ContextCompat.getColor(table, R.color.green_0BD53A);
         assertEquals(green, ((ColorDrawable) table.rv.getChildAt(1).findViewById(R.id.titleTv).getBackground()).getColor());
     }

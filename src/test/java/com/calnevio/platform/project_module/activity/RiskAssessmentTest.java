@@ -101,6 +101,25 @@ public class RiskAssessmentTest {
     }
 
     @Test
+    public void changingARestoredAnswerSendsOnlyTheNewChoice() throws Exception {
+        server.put("measurement_findAppMeasurementDetail", "{\"data\":[{\"measurementSubjectId\":\"s1\",\"subjectName\":\"Budget?\","
+                + "\"subjectType\":\"radio\",\"measurementSubjectOptionVOList\":[{\"measurementSubjectOptionId\":\"o1a\",\"optionsName\":\"Low\",\"checkFlag\":true},"
+                + "{\"measurementSubjectOptionId\":\"o1b\",\"optionsName\":\"High\"}]}]}");
+        Bundle bundle = new Bundle();
+        bundle.putString("project_id", "m1");
+        JumpUtils.jumpToRiskActivity(bundle);
+        RiskActivity risk = HomeScreens.follow(RiskActivity.class).get();
+        assertTrue(await(() -> shows(risk, "High")));
+
+        option(page(risk, 0), 1).performClick();
+        tap(page(risk, 0).findViewById(R.id.completeTv));
+
+        assertTrue(await(() -> server.lastRequest("measurement/saveStudentMeasurement") != null));
+        JsonObject sent = JsonParser.parseString(server.lastRequest("measurement/saveStudentMeasurement").getBody()).getAsJsonObject();
+        assertEquals("[\"o1b\"]", sent.get("measurementSubjectOptions").toString());
+    }
+
+    @Test
     public void projectQuestionnaireSendsTextAndCheckedOptions() throws Exception {
         server.put("project_findAppProjectQuestionList", "{\"data\":["
                 + "{\"measurementSubjectId\":\"s1\",\"subjectName\":\"Why this programme?\",\"subjectType\":\"text\",\"measurementSubjectOptionVOList\":[]},"

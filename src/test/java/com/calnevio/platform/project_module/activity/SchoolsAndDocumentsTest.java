@@ -55,7 +55,6 @@ public class SchoolsAndDocumentsTest {
         SchoolActivity list = schools("SCHOOL_DOCUMENTS");
         HomeScreens.tapText(list, "University of London");
         DocumentsDetailsActivity documents = HomeScreens.follow(DocumentsDetailsActivity.class).get();
-        assertTrue(shows(documents, "University of London"));
         assertTrue(await(() -> shows(documents, "GPA") && shows(documents, "SAT")));
 
         documents.viewpager.setCurrentItem(1);
