@@ -72,6 +72,7 @@ public class PayBalanceTest {
         shadowOf(balance).receiveResult(picker.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
         assertTrue(await(() -> balance.mRecyclerView.getChildCount() == 2));
 
+        shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities(); // the picker's intent
         tap(balance.completeTv);
         Intent order = HomeScreens.opened();
         String sent = server.lastRequest("project/saveUploadProtocol").getBody();
