@@ -4,11 +4,13 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 
 import android.app.Application;
+import android.content.Intent;
 import android.content.res.Configuration;
 import android.view.View;
 import android.widget.TextView;
 
 import com.calnevio.platform.consumer.testing.ARouterTestSupport;
+import com.calnevio.platform.lib_icon.utils.JumpUtils;
 import com.calnevio.platform.mine_module.activity.LanguageSettingsActivity;
 import com.velvivio.base.widget.CapitalizedTextView;
 import com.velvivio.language.MultiLanguageUtil;
@@ -35,8 +37,11 @@ public class BasicActivityLanguageTest {
     }
 
     @Test
-    public void screenOpensWithItsTitleInTheTitleBar() {
-        LanguageSettingsActivity activity = Robolectric.buildActivity(LanguageSettingsActivity.class).setup().get();
+    public void screenOpensThroughItsJumpWithItsTitleInTheTitleBar() throws Exception {
+        JumpUtils.jumpToLanguageActivity();
+        Intent intent = ARouterTestSupport.awaitStartedActivity(RuntimeEnvironment.getApplication(), 10_000);
+        assertEquals(LanguageSettingsActivity.class.getName(), intent.getComponent().getClassName());
+        LanguageSettingsActivity activity = Robolectric.buildActivity(LanguageSettingsActivity.class, intent).setup().get();
 
         TextView title = activity.findViewById(R.id.title_txt);
         assertEquals(View.VISIBLE, title.getVisibility());

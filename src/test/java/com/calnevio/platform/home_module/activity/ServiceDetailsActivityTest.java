@@ -97,12 +97,13 @@ public class ServiceDetailsActivityTest {
 
         pickFirstOption(details, details.findViewById(R.id.applyTv));
 
-        Intent order = opened();
-        assertEquals(OrderConfirmActivity.class.getName(), order.getComponent().getClassName());
-        assertEquals("pay_services_single", order.getStringExtra("pay_KEY"));
-        PayServiceCostEntity cost = order.<PayServiceCostEntity>getParcelableArrayListExtra("payServiceCostEntities").get(0);
+        OrderConfirmActivity order = follow(OrderConfirmActivity.class).get();
+        Intent sent = order.getIntent();
+        assertEquals("pay_services_single", sent.getStringExtra("pay_KEY"));
+        PayServiceCostEntity cost = sent.<PayServiceCostEntity>getParcelableArrayListExtra("payServiceCostEntities").get(0);
         assertEquals("b2", cost.getOverseasButlerId());
         assertEquals("c2", cost.getOverseasServiceBasicCostId());
+        assertTrue(await(() -> shows(order, "Housing help")));
     }
 
     @Test
