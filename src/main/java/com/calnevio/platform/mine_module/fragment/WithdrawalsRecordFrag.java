@@ -66,7 +66,6 @@ public class WithdrawalsRecordFrag extends BasicFragment implements OnRefreshLoa
                         hideLoading();
                         mRefreshLayout.finishRefresh();
                         mRefreshLayout.finishLoadMore();
-                        if (cashDrawGroupModelBaseListResponse == null) return;
                         // On the last page, load more is marked as having no more data and is
                         // switched off. onRefresh switches it back on.
                         mRefreshLayout.setNoMoreData(cashDrawGroupModelBaseListResponse.isLastPage());

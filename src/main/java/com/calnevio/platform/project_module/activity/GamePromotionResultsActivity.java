@@ -117,9 +117,9 @@ public class GamePromotionResultsActivity extends BasicActivity {
 
                             // Results other than "beat" and "participants" leave the status text
                             // unchanged.
-                            if ("beat".equals(data.getCompetitionResult())) {
+                            if (data.getCompetitionResult().equals("beat")) {
                                 resultStatusTv.setText(R.string.win_text);
-                            }else if ("participants".equals(data.getCompetitionResult())) {
+                            }else if (data.getCompetitionResult().equals("participants")) {
                                 resultStatusTv.setText(R.string.eliminate_text);
                             }
 

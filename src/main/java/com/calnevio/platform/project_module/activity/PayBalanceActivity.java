@@ -165,7 +165,6 @@ public class PayBalanceActivity extends BasicActivity implements FileUploadAdapt
                     FileChooseUtil mFileChooseUtils = FileChooseUtil.getInstance(this);
                     // Turns the content Uri into a file path that can be uploaded.
                     ChooseFilePath = mFileChooseUtils.getChooseFileResultPath(fileUri);
-                    if (ChooseFilePath == null) return;
                     add(ChooseFilePath);
                     setAdapter();
                 }
@@ -274,7 +273,7 @@ public class PayBalanceActivity extends BasicActivity implements FileUploadAdapt
                 setRightText(R.string.save_txt);
             }
             // Server files go in before the tile so it stays last.
-            if (uploadProtocolEntity.getApiSeProjectFileVOS() != null) date.addAll(uploadProtocolEntity.getApiSeProjectFileVOS());
+            date.addAll(uploadProtocolEntity.getApiSeProjectFileVOS());
         }
         if (date.size() < maxCount && !date.contains(addEmpty)) {
             date.add(addEmpty);

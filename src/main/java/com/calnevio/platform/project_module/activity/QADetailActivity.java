@@ -249,7 +249,6 @@ public class QADetailActivity extends BasicActivity implements OnItemClickListen
             @Override
             public void onSuccess(QuestionAnswerEntity listEntities, String... value) {
                 finishRefresh();
-                if (listEntities == null) return;
 
                 // After the last page arrives, load-more is switched off and the footer shows no
                 // more data.

@@ -172,7 +172,7 @@ public class TeamMemberActivity extends BasicRecyclerViewActivity {
                         String account = SaveUtils.getString("account");
                         setAdapter(entity.getTeamMemberVOList(), true);
                         for (TeamMemberEntity entity1 : entity.getTeamMemberVOList()) {
-                            if (account.equals(entity1.getTeamMemberId())) {
+                            if (entity1.getTeamMemberId().equals(account)) {
                                 isCaptain = entity1.getCaptainFlag();
                                 break;
                             }

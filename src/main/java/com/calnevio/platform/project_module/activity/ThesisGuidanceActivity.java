@@ -166,8 +166,8 @@ public class ThesisGuidanceActivity extends BasicActivity {
         }
         // For review status 1, which shows the fail icon, the record id is sent empty. For any
         // other status the existing record id is sent. The thesis id is always sent.
-        ProjectApi.submitProjectThesis(projectId, thesisRecordEntity == null || thesisRecordEntity.getReviewStatus() == 1 ? "" : thesisRecordEntity.getSeProjectRecordId(),
-                thesisRecordEntity == null ? "" : thesisRecordEntity.getSeProjectThesisId(), content, fileId)
+        ProjectApi.submitProjectThesis(projectId, thesisRecordEntity.getReviewStatus() == 1 ? "" : thesisRecordEntity.getSeProjectRecordId(),
+                thesisRecordEntity.getSeProjectThesisId(), content, fileId)
                 .compose(ProjectApi.getInstance().applySchedulers(this, new BaseObserver<Object>() {
                     @Override
                     public void onSuccess(Object entity, String... msg) {

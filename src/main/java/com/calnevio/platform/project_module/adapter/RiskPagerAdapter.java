@@ -44,7 +44,7 @@ public class RiskPagerAdapter extends FragmentPagerAdapter {
 
     @Override
     public int getCount() {
-        return titles == null ? 0 : titles.size();
+        return titles.size();
     }
 
     @Override

@@ -84,8 +84,8 @@ public class TaskAdapter extends CommonAdapter<TaskEntity> {
     }
 
     private void commonClick(String taskType, Bundle bundle) {
-        // A null taskType, unknown types and "complete" do nothing.
-        if (taskType == null) return;
+        // A switch on a String throws NullPointerException when taskType is null. Unknown types
+        // and "complete" do nothing.
         switch (taskType) {
             case "background":
                 // task_question_type picks the questionnaire: "1" for background, "5" for summer
