@@ -95,7 +95,8 @@ public class CourseDetailsActivityTest {
         JumpUtils.jumpToCourseDetailsActivity(bundle);
         CourseDetailsActivity details = follow(CourseDetailsActivity.class).get();
         TextView collect = details.findViewById(R.id.collectTv);
-        assertTrue(await(() -> details.getString(R.string.collect).equals(collect.getText().toString())));
+        assertTrue(await(() -> shows(details, "IELTS Writing")));
+        assertEquals(details.getString(R.string.collect), collect.getText().toString());
 
         collect.performClick();
         assertTrue(await(() -> details.getString(R.string.collected).equals(collect.getText().toString())));

@@ -61,6 +61,7 @@ public class NoticeActivityTest {
         Intent link = opened();
         assertEquals(QADetailActivity.class.getName(), link.getComponent().getClassName());
         assertEquals("q9", link.getStringExtra("id"));
+        assertTrue(await(() -> server.lastRequest("user/readUserMessageLog/n1") != null));
         assertEquals("POST", server.lastRequest("user/readUserMessageLog/n1").getMethod());
         assertTrue(await(() -> notices.findViewById(R.id.unReadView).getVisibility() == View.GONE));
     }

@@ -3,6 +3,7 @@ package com.calnevio.platform.mine_module.activity;
 import static com.calnevio.platform.mine_module.AccountScreens.await;
 import static com.calnevio.platform.mine_module.AccountScreens.findText;
 import static com.calnevio.platform.mine_module.AccountScreens.followStarted;
+import static com.calnevio.platform.mine_module.AccountScreens.forgetStarted;
 import static com.calnevio.platform.mine_module.AccountScreens.shows;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
@@ -86,6 +87,7 @@ public class AddEvaluationActivityTest {
         ((RecyclerView) add.findViewById(R.id.imgRv)).getChildAt(0).findViewById(R.id.imgIv).performClick();
         ShadowActivity.IntentForResult pick = shadowOf(add).getNextStartedActivityForResult();
         assertEquals(PictureSelectorActivity.class.getName(), pick.intent.getComponent().getClassName());
+        forgetStarted();
         File photo = File.createTempFile("essay", ".jpg");
         Files.write(photo.toPath(), new byte[]{1, 2, 3});
         ArrayList<LocalMedia> picked = new ArrayList<>();

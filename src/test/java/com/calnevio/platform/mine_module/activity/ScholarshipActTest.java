@@ -71,7 +71,8 @@ public class ScholarshipActTest {
         assertTrue(await(() -> shows(scholarship, "Course purchase") && shows(scholarship, "-12.50")));
         assertTrue(((TextView) scholarship.findViewById(R.id.obtainTv)).getText().toString().matches(".*\\$20\\.00.*-\\$5\\.00"));
         scholarship.findViewById(R.id.obtainedRb).performClick();
-        assertTrue(await(() -> server.lastRequest("userScholarship/getAppUserScholarshipLog").getQuery().contains("changeType=obtain")));
+        assertTrue(await(() -> server.getRequests().stream().anyMatch(request -> request.getApiPath()
+                .equals("userScholarship/getAppUserScholarshipLog") && request.getQuery().contains("changeType=obtain"))));
 
         ((SlidingTabLayout) scholarship.findViewById(R.id.tabs)).setCurrentTab(1);
         assertTrue(await(() -> shows(scholarship, "Bank transfer")));

@@ -70,8 +70,11 @@ public class UserInfoActivityTest {
         UserInfoActivity info = followStarted(UserInfoActivity.class).get();
         assertEquals("Lin Wei", ((TextView) info.findViewById(R.id.nicknameTv)).getText().toString());
 
-        info.findViewById(R.id.nicknameTv).performClick();
         ShadowActivity shadowInfo = shadowOf(info);
+        while (shadowInfo.getNextStartedActivityForResult() != null) {
+            // drop the opening of this screen: the edit screen is opened after ARouter's interceptors
+        }
+        info.findViewById(R.id.nicknameTv).performClick();
         assertTrue(await(() -> shadowInfo.peekNextStartedActivityForResult() != null));
         ShadowActivity.IntentForResult editRequest = shadowInfo.getNextStartedActivityForResult();
         EditUserInfoActivity edit = Robolectric.buildActivity(EditUserInfoActivity.class, editRequest.intent).setup().get();

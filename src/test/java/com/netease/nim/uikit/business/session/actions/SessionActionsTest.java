@@ -11,6 +11,7 @@ import android.os.Looper;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.calnevio.platform.consumer.testing.ARouterTestSupport;
 import com.netease.nim.uikit.R;
 import com.netease.nim.uikit.common.activity.FileBrowserActivity;
 import com.netease.nimlib.sdk.avchat.constant.AVChatType;
@@ -24,6 +25,7 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.List;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -40,6 +42,11 @@ import org.robolectric.shadows.ShadowToast;
 public class SessionActionsTest {
 
     private AppCompatActivity chat;
+
+    @After
+    public void resetARouter() {
+        ARouterTestSupport.reset();
+    }
 
     @Before
     public void openChat() {
