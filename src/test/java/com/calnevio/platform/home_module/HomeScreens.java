@@ -1,9 +1,11 @@
 package com.calnevio.platform.home_module;
 
+import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
@@ -17,9 +19,13 @@ import com.calnevio.platform.consumer.activity.ConsumerMainActivity;
 import com.calnevio.platform.consumer.testing.ARouterTestSupport;
 import com.calnevio.platform.mine_module.AccountScreens;
 
+import java.io.File;
+import java.nio.file.Files;
+
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
 
 /**
  * What the home-area tests do as a user, on top of AccountScreens: open the app on its home tab,
@@ -103,5 +109,22 @@ public final class HomeScreens {
         ((AppCompatActivity) activity).getSupportFragmentManager().beginTransaction().add(root.getId(), fragment).commitNow();
         shadowOf(Looper.getMainLooper()).idle();
         return activity;
+    }
+
+    /** Answers the file chooser the screen opened with a file of that name. */
+    public static void pickFile(Activity activity, String name) throws Exception {
+        ShadowActivity.IntentForResult chooser = null;
+        long deadline = System.currentTimeMillis() + 5_000;
+        while (chooser == null && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle();
+            ShadowActivity.IntentForResult next = shadowOf(activity).getNextStartedActivityForResult();
+            // skips what was opened before it, e.g. the screen itself
+            if (next != null && Intent.ACTION_GET_CONTENT.equals(next.intent.getAction())) chooser = next;
+        }
+        assertNotNull("no file chooser", chooser);
+        File file = new File(RuntimeEnvironment.getApplication().getCacheDir(), name);
+        Files.write(file.toPath(), "content".getBytes("UTF-8"));
+        shadowOf(activity).receiveResult(chooser.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
+        shadowOf(Looper.getMainLooper()).idle();
     }
 }

@@ -17,7 +17,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
-import android.net.Uri;
 import android.os.Bundle;
 import android.os.Looper;
 import android.os.SystemClock;
@@ -37,7 +36,6 @@ import com.calnevio.stub.server.StandInServer;
 import com.velvivio.util.SaveUtils;
 
 import java.io.File;
-import java.nio.file.Files;
 import java.time.Duration;
 
 import org.junit.After;
@@ -176,7 +174,7 @@ public class CompetitionTest {
         CompetitionDetailsActivity details = openCompetition(2);
 
         details.findViewById(R.id.uploadFileTv).performClick();
-        pickFile(details, "budget.xlsx");
+        HomeScreens.pickFile(details, "budget.xlsx");
 
         assertTrue(await(() -> server.lastRequest("businessCompetition/teamUploadFile") != null));
         String body = server.lastRequest("businessCompetition/teamUploadFile").getBody();
@@ -218,7 +216,7 @@ public class CompetitionTest {
         assertTrue(await(() -> details.findViewById(R.id.uploadIv).isShown()));
 
         details.findViewById(R.id.uploadIv).performClick();
-        pickFile(details, "pitch.pdf");
+        HomeScreens.pickFile(details, "pitch.pdf");
         details.findViewById(R.id.nextTv).performClick();
 
         assertTrue(await(() -> server.lastRequest("businessCompetition/teamUploadFile") != null));
@@ -236,22 +234,6 @@ public class CompetitionTest {
         bundle.putBoolean("isShowUploadComputerFile", true);
         JumpUtils.jumpToCompetitionActivity(bundle);
         return follow(CompetitionDetailsActivity.class).get();
-    }
-
-    /** Answers the file chooser the screen opened with a file of that name. */
-    private static void pickFile(Activity activity, String name) throws Exception {
-        org.robolectric.shadows.ShadowActivity.IntentForResult chooser = null;
-        long deadline = System.currentTimeMillis() + 5_000;
-        while (chooser == null && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle();
-            chooser = shadowOf(activity).getNextStartedActivityForResult();
-        }
-        assertNotNull("no file chooser", chooser);
-        assertEquals(Intent.ACTION_GET_CONTENT, chooser.intent.getAction());
-        File file = new File(RuntimeEnvironment.getApplication().getCacheDir(), name);
-        Files.write(file.toPath(), "content".getBytes("UTF-8"));
-        shadowOf(activity).receiveResult(chooser.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
-        shadowOf(Looper.getMainLooper()).idle();
     }
 
     private static View row(Activity activity, String fileName) {

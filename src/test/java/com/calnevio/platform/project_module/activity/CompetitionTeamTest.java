@@ -5,6 +5,7 @@ import static com.calnevio.platform.mine_module.AccountScreens.findText;
 import static com.calnevio.platform.mine_module.AccountScreens.shows;
 import static com.calnevio.platform.project_module.StudentScreens.tap;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.os.Bundle;
@@ -26,6 +27,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 /**
  * My games: accepting promotion and the team's member list, where the captain removes a member.
@@ -60,6 +62,19 @@ public class CompetitionTeamTest {
         bundle.putString("competition_id", "c-1");
         bundle.putString("competition_name", "Business Cup");
         return bundle;
+    }
+
+    @Test
+    public void givingUpOnTheOlderPromotionScreenOnlyToastsAndCloses() throws Exception {
+        JumpUtils.jumpToGamePromotionConfirmActivity(team());
+        GamePromotionConfirmActivity confirm = HomeScreens.follow(GamePromotionConfirmActivity.class).get();
+        tap(confirm.completeTv);
+        assertFalse(confirm.isFinishing());
+
+        tap(confirm.giveUpTv);
+        assertEquals(confirm.getString(R.string.give_up_to_qualify), ShadowToast.getTextOfLatestToast());
+        assertTrue(confirm.isFinishing());
+        assertTrue(server.getRequests().isEmpty());
     }
 
     @Test

@@ -1,6 +1,7 @@
 package com.calnevio.platform.project_module.activity;
 
 import static com.calnevio.platform.mine_module.AccountScreens.await;
+import static com.calnevio.platform.mine_module.AccountScreens.shows;
 import static com.calnevio.platform.project_module.StudentScreens.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
@@ -83,21 +84,7 @@ public class ProjectTasksTest {
                     .append("\",\"taskType\":\"").append(TASKS[i][0]).append("\",\"completeFlag\":0},");
         }
         tasks.append("{\"id\":\"later\",\"taskName\":\"Later\",\"taskType\":\"interview\",\"completeFlag\":-1}]}");
-        server.put("project_findAppProjectDetail", "{\"data\":{\"id\":\"p1\",\"projectTitle\":\"Study in London\"}}");
-        server.put("project_findAppProjectTaskList", tasks.toString());
-        Bundle bundle = new Bundle();
-        bundle.putString("project_key", "overseasStudy");
-        bundle.putString("details_id", "p1");
-        JumpUtils.jumpToProjectDetailsActivity(bundle);
-        ProjectDetailsActivity details = HomeScreens.follow(ProjectDetailsActivity.class).get();
-
-        TaskFragment taskList = null;
-        for (Fragment fragment : details.getSupportFragmentManager().getFragments()) {
-            if (fragment instanceof TaskFragment) taskList = (TaskFragment) fragment;
-        }
-        assertNotNull(taskList);
-        RecyclerView rows = taskList.getRecyclerView();
-        assertTrue(await(() -> rows.getAdapter().getItemCount() == TASKS.length + 1));
+        RecyclerView rows = taskRows(openProject(tasks.toString()), TASKS.length + 1);
         assertEquals("project/findAppProjectTaskList/p1", server.lastRequest("project/findAppProjectTaskList/p1").getApiPath());
 
         for (int i = 0; i <= TASKS.length; i++) {
@@ -111,6 +98,116 @@ public class ProjectTasksTest {
             assertEquals(TASKS[i][0], TASKS[i][1], opened.getComponent().getClassName());
             assertEquals("p1", opened.getStringExtra("project_id"));
         }
+    }
+
+    /** The study-abroad project p1 with these tasks, as its details screen opens on the task tab. */
+    private ProjectDetailsActivity openProject(String tasks) throws Exception {
+        server.put("project_findAppProjectDetail", "{\"data\":{\"id\":\"p1\",\"projectTitle\":\"Study in London\"}}");
+        server.put("project_findAppProjectTaskList", tasks);
+        Bundle bundle = new Bundle();
+        bundle.putString("project_key", "overseasStudy");
+        bundle.putString("details_id", "p1");
+        JumpUtils.jumpToProjectDetailsActivity(bundle);
+        return HomeScreens.follow(ProjectDetailsActivity.class).get();
+    }
+
+    private static RecyclerView taskRows(ProjectDetailsActivity details, int count) throws Exception {
+        TaskFragment taskList = null;
+        for (Fragment fragment : details.getSupportFragmentManager().getFragments()) {
+            if (fragment instanceof TaskFragment) taskList = (TaskFragment) fragment;
+        }
+        assertNotNull(taskList);
+        RecyclerView rows = taskList.getRecyclerView();
+        assertTrue(await(() -> rows.getAdapter().getItemCount() == count));
+        return rows;
+    }
+
+    private static String task(String type) {
+        return "{\"data\":[{\"id\":\"t1\",\"taskName\":\"Task\",\"taskType\":\"" + type + "\",\"completeFlag\":0}]}";
+    }
+
+    @Test
+    public void scheduleTaskTurnsToTheCoachingScheduleTab() throws Exception {
+        server.put("project_findAppProjectSchedule", "{\"data\":[{\"projectScheduleId\":\"s1\",\"taskName\":\"Essay plan\","
+                + "\"userName\":\"Amy Chen\",\"startTime\":\"2024-05-01 12:00:00\",\"finishTime\":\"2024-05-10 12:00:00\"}]}");
+        ProjectDetailsActivity details = openProject(task("schedule"));
+        tap(row(taskRows(details, 1), 0).findViewById(R.id.itemView));
+
+        assertTrue(await(() -> details.viewpager.getCurrentItem() == 2));
+        assertTrue(await(() -> shows(details, "Essay plan") && shows(details, "Amy Chen")
+                && shows(details, "2024-05-01 ~ 2024-05-10")));
+        assertEquals("project/findAppProjectSchedule/p1", server.lastRequest("project/findAppProjectSchedule/p1").getApiPath());
+    }
+
+    @Test
+    public void teamTabListsThePeopleByRoleAndTheDocumentTabUploadsToTheProject() throws Exception {
+        server.put("project_findAppProjectUserList", "{\"data\":{\"pmDetailVO\":[{\"teamMemberName\":\"Grace Li\"}],"
+                + "\"studentDetailVO\":[{\"teamMemberName\":\"Lin Wei\"}]}}");
+        server.put("project_findAppProjectFilePage", "{\"list\":[{\"fileName\":\"offer.pdf\",\"uploadUserName\":\"Grace Li\"}]}");
+        server.put("POST_commonCon_appUploadFileHuawei", "{\"data\":[{\"fileId\":\"f7\"}]}");
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
+                Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        ProjectDetailsActivity details = openProject(task("interview"));
+
+        details.viewpager.setCurrentItem(3);
+        assertTrue(await(() -> shows(details, "offer.pdf")));
+        tap(details.uploadFileTv);
+        HomeScreens.pickFile(details, "transcript.pdf");
+        assertTrue(await(() -> server.lastRequest("project/findAppStudentUploadFile") != null));
+        JsonObject sent = JsonParser.parseString(server.lastRequest("project/findAppStudentUploadFile").getBody()).getAsJsonObject();
+        assertEquals("p1", sent.get("projectId").getAsString());
+        assertEquals("f7", sent.getAsJsonArray("fileIds").get(0).getAsString());
+
+        details.viewpager.setCurrentItem(1);
+        assertTrue(await(() -> shows(details, "PM") && shows(details, "Grace Li")
+                && shows(details, details.getString(R.string.student)) && shows(details, "Lin Wei")));
+        assertEquals(View.VISIBLE, details.consultView.getVisibility());
+        assertEquals(View.GONE, details.uploadFileTv.getVisibility());
+    }
+
+    @Test
+    public void personnelTaskListsTheProjectsTeachingAssistants() throws Exception {
+        server.put("project_findAppProjectUserDetailList", "{\"data\":[{\"labelShowName\":\"Teaching assistant\","
+                + "\"projectUserName\":\"Bo Zhang\"}]}");
+        ProjectDetailsActivity details = openProject(task("setUpTeaching"));
+        tap(row(taskRows(details, 1), 0).findViewById(R.id.itemView));
+        SetPersonnelActivity people = HomeScreens.follow(SetPersonnelActivity.class).get();
+
+        assertTrue(shows(people, people.getString(R.string.set_up_personnel)));
+        assertTrue(await(() -> shows(people, "Teaching assistant") && shows(people, "Bo Zhang")));
+        assertEquals("type=assistant", server.lastRequest("project/findAppProjectUserDetailList/p1").getQuery());
+    }
+
+    @Test
+    public void contributionTaskListsTheProjectsContributionsAndARowShowsItsTimeAndFiles() throws Exception {
+        server.put("project_findProjectContributionPage", "{\"list\":[{\"id\":\"c1\",\"contributionName\":\"Research assistant\","
+                + "\"contributionTime\":\"120 hours\"}]}");
+        server.put("project_findProjectContributionDetail", "{\"data\":{\"id\":\"c1\",\"contributionTime\":\"120 hours\","
+                + "\"contributionFileList\":[{\"fileName\":\"log.pdf\"},{\"fileName\":\"letter.pdf\"}]}}");
+        ProjectDetailsActivity details = openProject(task("contribution"));
+        tap(row(taskRows(details, 1), 0).findViewById(R.id.itemView));
+        SchoolActivity contributions = HomeScreens.follow(SchoolActivity.class).get();
+        assertTrue(shows(contributions, contributions.getString(R.string.contribute_text)));
+        assertTrue(await(() -> shows(contributions, "Research assistant") && shows(contributions, "120 hours")));
+
+        HomeScreens.tapText(contributions, "Research assistant");
+        AdmissionResultsActivity detail = HomeScreens.follow(AdmissionResultsActivity.class).get();
+        assertTrue(await(() -> "120 hours".equals(detail.statusTv.getText().toString())));
+        assertEquals(2, detail.mRecyclerView.getAdapter().getItemCount());
+        assertTrue(server.lastRequest("project/findProjectContributionDetail/c1") != null);
+    }
+
+    @Test
+    public void admissionResultsTaskOpensASchoolsAdmissionResult() throws Exception {
+        ProjectDetailsActivity details = openProject(task("admissionResults"));
+        tap(row(taskRows(details, 1), 0).findViewById(R.id.itemView));
+        SchoolActivity schools = HomeScreens.follow(SchoolActivity.class).get();
+        assertTrue(shows(schools, schools.getString(R.string.admission_results)));
+
+        HomeScreens.tapText(schools, "Harvard University");
+        AdmissionResultsActivity result = HomeScreens.follow(AdmissionResultsActivity.class).get();
+        assertEquals(result.getString(R.string.result_of_admission), result.titleTv.getText().toString());
+        assertEquals(View.GONE, result.completeTv.getVisibility());
     }
 
     private static View row(RecyclerView rows, int position) throws Exception {
