@@ -21,6 +21,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.calnevio.platform.consumer.testing.ARouterTestSupport;
 import com.calnevio.platform.consumer.testing.StandInSupport;
 import com.calnevio.platform.home_module.HomeScreens;
+import com.calnevio.platform.lib_icon.constant.PlatformConstant;
 import com.calnevio.platform.lib_icon.utils.JumpUtils;
 import com.calnevio.platform.project_module.R;
 import com.calnevio.platform.project_module.fragment.TaskFragment;
@@ -98,6 +99,30 @@ public class ProjectTasksTest {
             assertEquals(TASKS[i][0], TASKS[i][1], opened.getComponent().getClassName());
             assertEquals("p1", opened.getStringExtra("project_id"));
         }
+    }
+
+    @Test
+    public void thesisReviewFileDownloadsAndMorePapersListsEveryVersion() throws Exception {
+        String url = server.getBaseUrl() + "api/V1.0.0/files/review-" + System.nanoTime() + ".pdf";
+        server.put("project_getProjectThesisRecord", "{\"data\":{\"seProjectThesisId\":\"th1\",\"reviewStatus\":1,"
+                + "\"reviewFileName\":\"review.pdf\",\"reviewFileUrl\":\"" + url + "\"}}");
+        server.put("project_getProjectThesisList", "{\"data\":[{\"thesisFileName\":\"draft-1.docx\",\"thesisFileUrl\":\"https://files.example/d1\"},"
+                + "{\"thesisFileName\":\"draft-2.docx\",\"thesisFileUrl\":\"https://files.example/d2\"}]}");
+        Bundle bundle = new Bundle();
+        bundle.putString("project_id", "p1");
+        JumpUtils.jumpToThesisGuidanceActivity(bundle);
+        ThesisGuidanceActivity thesis = HomeScreens.follow(ThesisGuidanceActivity.class).get();
+        assertTrue(await(() -> thesis.teachingAssistantFileNameTv.isShown()));
+
+        tap(thesis.teachingAssistantFileNameTv);
+        File saved = new File(PlatformConstant.FILE_PATH, url.substring(url.lastIndexOf('/') + 1));
+        assertTrue(await(saved::exists));
+        assertTrue(await(() -> String.valueOf(ShadowToast.getTextOfLatestToast()).startsWith(thesis.getString(R.string.file_path))));
+
+        tap(thesis.findViewById(com.velvivio.base.R.id.title_right_btn));
+        ThesisGuidanceMoreActivity more = HomeScreens.follow(ThesisGuidanceMoreActivity.class).get();
+        assertTrue(await(() -> shows(more, "draft-1.docx") && shows(more, "draft-2.docx")));
+        assertEquals("project/getProjectThesisList/p1", server.lastRequest("project/getProjectThesisList/p1").getApiPath());
     }
 
     /** The study-abroad project p1 with these tasks, as its details screen opens on the task tab. */
