@@ -13,6 +13,7 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.CheckBox;
 import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.calnevio.platform.consumer.testing.ARouterTestSupport;
@@ -66,7 +67,7 @@ public class RegisterActivityTest {
         LoginOrRegisteredActivity chooser = followStarted(LoginOrRegisteredActivity.class).get();
         chooser.findViewById(R.id.toRegister).performClick();
         RegisterActivity register = followStarted(RegisterActivity.class).get();
-        assertTrue(await(() -> server.lastRequest("commonCon/createAppCaptchaImage") != null));
+        assertTrue(await(() -> ((ImageView) register.findViewById(R.id.imgCodeIv)).getDrawable() != null));
 
         pickFirstOption(register, register.findViewById(R.id.countryView));
         ((EditText) register.findViewById(R.id.phoneEt)).setText("7700900123");

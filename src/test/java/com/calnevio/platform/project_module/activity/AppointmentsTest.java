@@ -92,7 +92,7 @@ public class AppointmentsTest {
         ProfessorGuideActivity guide = HomeScreens.follow(ProfessorGuideActivity.class).get();
         assertTrue(await(() -> server.lastRequest("project/findProjectUserAppointmentTime/professorAssistant") != null));
         assertEquals("projectId=p1", server.lastRequest("project/findProjectUserAppointmentTime/professorAssistant").getQuery());
-        assertTrue(shows(guide, guide.getString(R.string.to_make_an_appointment_to_guide, "20", "3")));
+        assertTrue(await(() -> shows(guide, guide.getString(R.string.to_make_an_appointment_to_guide, "20", "3"))));
 
         tap(guide.completeTv);
         assertEquals("pages/lx/appoint-time?isFirst=true&consultantId=c9&consultantName=Hill"
