@@ -1,5 +1,6 @@
 package com.calnevio.platform.order_module.fragment;
 
+import android.os.Bundle;
 import android.view.View;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
@@ -7,16 +8,18 @@ import android.widget.TextView;
 import androidx.appcompat.widget.Toolbar;
 import androidx.core.content.ContextCompat;
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentTransaction;
 
 import butterknife.BindView;
 
+import com.calnevio.platform.lib_icon.constant.PlatformConstant;
 import com.calnevio.platform.lib_icon.utils.JumpUtils;
 import com.calnevio.platform.order_module.R;
 import com.velvivio.base.fragment.BasicFragment;
 
 /**
- * Order tab host: shows the fragment from JumpUtils.getServiceFragment() inside R.id.fl_container
- * of its child fragment manager.
+ * Order tab host: shows the service orders (JumpUtils.getServiceFragment()) or the course orders
+ * (JumpUtils.getCourseVideoFragment()) inside R.id.fl_container of its child fragment manager.
  */
 public class OrderFragment extends BasicFragment {
 
@@ -53,7 +56,6 @@ public class OrderFragment extends BasicFragment {
     }
 
     private void initListener() {
-        // Both tab areas end in setViewStatus, which always repaints the service tab as selected.
         leftV.setOnClickListener(view -> {
             setViewStatus(0);
         });
@@ -67,12 +69,22 @@ public class OrderFragment extends BasicFragment {
     private Fragment courseFragment;
 
     private void setViewStatus(int flag) {
-        serviceTv.setTextColor(ContextCompat.getColor(getContext(), R.color.blue_1296DB));
-        serviceLineView.setBackgroundColor(ContextCompat.getColor(getContext(), R.color.blue_1296DB));
-        courseTv.setTextColor(ContextCompat.getColor(getContext(), R.color.main_black));
-        courseLineView.setBackgroundColor(ContextCompat.getColor(getContext(), R.color.white));
-        // The fragment is created once and cached, so switchFragment sees the same instance and
+        serviceTv.setTextColor(ContextCompat.getColor(getContext(), flag == 0 ? R.color.blue_1296DB : R.color.main_black));
+        serviceLineView.setBackgroundColor(ContextCompat.getColor(getContext(), flag == 0 ? R.color.blue_1296DB : R.color.white));
+        courseTv.setTextColor(ContextCompat.getColor(getContext(), flag == 1 ? R.color.blue_1296DB : R.color.main_black));
+        courseLineView.setBackgroundColor(ContextCompat.getColor(getContext(), flag == 1 ? R.color.blue_1296DB : R.color.white));
+        // Each fragment is created once and cached, so switchFragment sees the same instance and
         // its identity check skips repeat clicks.
+        if (flag == 1) {
+            if (courseFragment == null) {
+                Bundle bundle = new Bundle();
+                bundle.putString("course_key", PlatformConstant.COURSE_CONSUMER_ORDER_COURSE);
+                courseFragment = JumpUtils.getCourseVideoFragment();
+                courseFragment.setArguments(bundle);
+            }
+            switchFragment(courseFragment);
+            return;
+        }
         if (serviceFragment == null) {
             serviceFragment = JumpUtils.getServiceFragment();
         }
@@ -85,8 +97,12 @@ public class OrderFragment extends BasicFragment {
         try {
             if (mFragment != fragment) {
                 if (!fragment.isAdded()) {
-                    // A fragment not yet added is added without hiding the current one.
-                    getChildFragmentManager().beginTransaction().add(R.id.fl_container, fragment).commitAllowingStateLoss();
+                    // A fragment not yet added is added, and the current one (if any) hidden.
+                    FragmentTransaction transaction = getChildFragmentManager().beginTransaction();
+                    if (mFragment != null) {
+                        transaction.hide(mFragment);
+                    }
+                    transaction.add(R.id.fl_container, fragment).commitAllowingStateLoss();
                 } else {
                     // commitAllowingStateLoss lets this run after state is saved, but the change
                     // can be lost on restore.

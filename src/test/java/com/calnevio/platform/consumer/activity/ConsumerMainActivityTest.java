@@ -114,6 +114,30 @@ public class ConsumerMainActivityTest {
     }
 
     @Test
+    public void ordersTabCoursesListsMyCourseOrdersAndServicesSwitchesBack() throws Exception {
+        SaveUtils.put("sp_token", "tok-1");
+        server.put("user_findMyOrder_service",
+                "{\"list\":[{\"delShowFlag\":1,\"orderItemList\":[{\"id\":\"o1\",\"serviceTitle\":\"Visa guidance\",\"status\":8}]}]}");
+        server.put("user_findMyOrder_course", "{\"list\":[{\"courseId\":\"k1\",\"courseName\":\"IELTS Writing\",\"payFlag\":0},"
+                + "{\"courseId\":\"k2\",\"courseName\":\"GRE Verbal\",\"payFlag\":1}]}");
+        ConsumerMainActivity activity = launch(null);
+        clickTab(activity, 3);
+        assertTrue(await(() -> shows(activity, "Visa guidance")));
+        TextView courseTab = activity.findViewById(com.calnevio.platform.order_module.R.id.courseTv);
+
+        activity.findViewById(com.calnevio.platform.order_module.R.id.rightV).performClick();
+
+        assertTrue(await(() -> shows(activity, "IELTS Writing") && shows(activity, "GRE Verbal")
+                && shows(activity, activity.getString(R.string.immediate_payment))));
+        assertEquals("pageNum=1", server.lastRequest("user/findMyOrder/course").getQuery());
+        assertFalse(shows(activity, "Visa guidance"));
+        assertEquals(activity.getColor(R.color.blue_1296DB), courseTab.getCurrentTextColor());
+
+        activity.findViewById(com.calnevio.platform.order_module.R.id.leftV).performClick();
+        assertTrue(await(() -> shows(activity, "Visa guidance") && !shows(activity, "IELTS Writing")));
+    }
+
+    @Test
     public void activitiesTabListsActivitiesAndOpensOne() throws Exception {
         server.put("activity_findAllActivityPage", "{\"list\":[{\"id\":\"ac1\",\"activityName\":\"Spring open day\","
                 + "\"activityJumpUrl\":\"https://events.example/open-day\"}]}");
