@@ -234,8 +234,8 @@ public class ProjectDetailsActivity extends BasicActivity {
                         viewpager.setAdapter(projectPagerAdapter);
                         tabs.setViewPager(viewpager);
                     }
-                    // The consultant is pushed to the adapter after its pages exist; pages read
-                    // before this see no consultant.
+                    // The consultant is pushed to the adapter after its pages exist; the adapter
+                    // hands it on to the task page.
                     projectPagerAdapter.setConsultantId(entity.getConsultantId());
                     projectPagerAdapter.setConsultantName(entity.getConsultantName());
                     titleTv.setText(entity.getProjectTitle());

@@ -9,6 +9,7 @@ import androidx.fragment.app.FragmentPagerAdapter;
 
 import com.calnevio.platform.lib_icon.utils.JumpUtils;
 import com.calnevio.platform.project_module.R;
+import com.calnevio.platform.project_module.fragment.TaskFragment;
 
 import java.util.List;
 
@@ -24,6 +25,7 @@ public class ProjectPagerAdapter extends FragmentPagerAdapter {
     private String consultantName;
     private String fromFlag;
     private String projectId;
+    private TaskFragment taskFragment;
 
     public ProjectPagerAdapter(Context context, FragmentManager fm, List<String> titles, String fromFlag,String projectId) {
         super(fm, FragmentPagerAdapter.BEHAVIOR_SET_USER_VISIBLE_HINT);
@@ -34,17 +36,27 @@ public class ProjectPagerAdapter extends FragmentPagerAdapter {
         this.projectId=projectId;
     }
 
+    /**
+     * The project's consultant arrives after the task page exists, so it is handed on to that page
+     * too.
+     */
     public void setConsultantId(String consultantId) {
         this.consultantId = consultantId;
+        if (taskFragment != null) {
+            taskFragment.setConsultant(consultantId, consultantName);
+        }
     }
 
     public void setConsultantName(String consultantName) {
         this.consultantName = consultantName;
+        if (taskFragment != null) {
+            taskFragment.setConsultant(consultantId, consultantName);
+        }
     }
 
     /**
-     * FragmentPagerAdapter calls this only when it holds no fragment for that position, so values
-     * set later reach only pages created afterwards.
+     * FragmentPagerAdapter calls this only when it holds no fragment for that position; of the
+     * values set later, only the consultant reaches a page created before (the task page).
      */
     @Override
     public Fragment getItem(final int i) {
@@ -58,7 +70,9 @@ public class ProjectPagerAdapter extends FragmentPagerAdapter {
             data.putString("details_id", projectId);
             data.putString("name", projectId);
             data.putString("details_id", projectId);
-            mFragment = JumpUtils.getProjectTaskFragment();
+            data.putString("consultant_id", consultantId);
+            data.putString("consultant_name", consultantName);
+            mFragment = taskFragment = (TaskFragment) JumpUtils.getProjectTaskFragment();
         }
         else if (titles.get(i).equals(context.getResources().getString(R.string.team_txt))) {
             // The team tab passes projectId under every one of its id and name keys.

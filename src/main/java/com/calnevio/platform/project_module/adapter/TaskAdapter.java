@@ -111,14 +111,16 @@ public class TaskAdapter extends CommonAdapter<TaskEntity> {
             case "preparationBeforeDeparture":
                 JumpUtils.jumpToPreparedActivity(bundle);
                 break;
-            // Both personnel tasks share one screen and differ only in the "type" extra: "pm" or
-            // "assistant".
+            // Both personnel tasks share one screen and differ in the "type" extra ("pm" or
+            // "assistant") and in "project_key", the task type that picks the screen's title.
             case "setPmConsultantUser":
                 bundle.putString("type", "pm");
+                bundle.putString("project_key", taskType);
                 JumpUtils.jumpToSetPersonnelActivity(bundle);
                 break;
             case "setUpTeaching":
                 bundle.putString("type", "assistant");
+                bundle.putString("project_key", taskType);
                 JumpUtils.jumpToSetPersonnelActivity(bundle);
                 break;
             case "summerCampQuestionnaireInvestigation":

@@ -56,6 +56,19 @@ public class TaskFragment extends BasicRecyclerViewFragment<TaskEntity> {
         return taskAdapter;
     }
 
+    /**
+     * The project's consultant, known only once the project detail has arrived: kept in the
+     * arguments for a rebuilt view, and handed to the rows at once.
+     */
+    public void setConsultant(String consultantId, String consultantName) {
+        getArguments().putString("consultant_id", consultantId);
+        getArguments().putString("consultant_name", consultantName);
+        if (taskAdapter != null) {
+            taskAdapter.setConsultantId(consultantId);
+            taskAdapter.setConsultantName(consultantName);
+        }
+    }
+
     @Override
     protected void requestData() {
         getTaskList();

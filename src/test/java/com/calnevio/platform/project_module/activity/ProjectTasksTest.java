@@ -59,6 +59,7 @@ public class ProjectTasksTest {
             {"preparationBeforeDeparture", PreparedActivity.class.getName()},
             {"setPmConsultantUser", SetPersonnelActivity.class.getName()},
             {"professorRecord", ProfessorGuideActivity.class.getName()},
+            {"professorAppointmentRecord", ProfessorGuideActivity.class.getName()},
             {"onlineGuidance", SchoolActivity.class.getName()},
             {"paymentBalance", PayBalanceActivity.class.getName()},
     };
@@ -98,6 +99,11 @@ public class ProjectTasksTest {
             Intent opened = HomeScreens.opened();
             assertEquals(TASKS[i][0], TASKS[i][1], opened.getComponent().getClassName());
             assertEquals("p1", opened.getStringExtra("project_id"));
+            if (TASKS[i][0].startsWith("professor")) {
+                // the consultant of the project detail, which arrives after the task page exists
+                assertEquals("c-5", opened.getStringExtra("consultant_id"));
+                assertEquals("Olivia Park", opened.getStringExtra("consultant_name"));
+            }
         }
     }
 
@@ -127,13 +133,16 @@ public class ProjectTasksTest {
 
     /** The study-abroad project p1 with these tasks, as its details screen opens on the task tab. */
     private ProjectDetailsActivity openProject(String tasks) throws Exception {
-        server.put("project_findAppProjectDetail", "{\"data\":{\"id\":\"p1\",\"projectTitle\":\"Study in London\"}}");
+        server.put("project_findAppProjectDetail", "{\"data\":{\"id\":\"p1\",\"projectTitle\":\"Study in London\","
+                + "\"consultantId\":\"c-5\",\"consultantName\":\"Olivia Park\"}}");
         server.put("project_findAppProjectTaskList", tasks);
         Bundle bundle = new Bundle();
         bundle.putString("project_key", "overseasStudy");
         bundle.putString("details_id", "p1");
         JumpUtils.jumpToProjectDetailsActivity(bundle);
-        return HomeScreens.follow(ProjectDetailsActivity.class).get();
+        ProjectDetailsActivity details = HomeScreens.follow(ProjectDetailsActivity.class).get();
+        assertTrue(await(() -> shows(details, "Study in London")));
+        return details;
     }
 
     private static RecyclerView taskRows(ProjectDetailsActivity details, int count) throws Exception {
@@ -198,7 +207,7 @@ public class ProjectTasksTest {
         tap(row(taskRows(details, 1), 0).findViewById(R.id.itemView));
         SetPersonnelActivity people = HomeScreens.follow(SetPersonnelActivity.class).get();
 
-        assertTrue(shows(people, people.getString(R.string.set_up_personnel)));
+        assertTrue(shows(people, people.getString(R.string.set_the_ta)));
         assertTrue(await(() -> shows(people, "Teaching assistant") && shows(people, "Bo Zhang")));
         assertEquals("type=assistant", server.lastRequest("project/findAppProjectUserDetailList/p1").getQuery());
     }
