@@ -139,8 +139,7 @@ public class MethenaModuleTest {
     public void guideServiceOpensTheChatWithTheConsultant() {
         js("guideService", "{\"id\":\"im-42\",\"name\":\"Dr. Chen\"}");
 
-        List<NimUIKit.P2PSession> sessions = NimUIKit.getStartedSessions();
-        NimUIKit.P2PSession chat = sessions.get(sessions.size() - 1);
+        NimUIKit.P2PSession chat = NimUIKit.getRecentSessions(app).get(0);
         assertEquals("im-42", chat.account);
         assertEquals("Dr. Chen", chat.name);
     }

@@ -1,8 +1,8 @@
 // Stand-in for the UIKit's BaseAction: one button of a chat's "more" input panel (icon, title, what a
-// tap does). The chat screen that owns the panel is absent, so whoever plays it attaches the action
-// to an activity and a chat (attach), routes activity results back (deliverActivityResult: request
-// codes made by makeRequestCode carry the action's index) and reads the messages the action sent
-// (getSentMessages) instead of having them sent by the IM SDK.
+// tap does). The chat screen that owns the panel (the stand-in P2PMessageActivity) attaches the
+// action to itself and its chat (attach) and routes activity results back (deliverActivityResult:
+// request codes made by makeRequestCode carry the action's index); there is no IM server, so the
+// messages the action sends are kept (getSentMessages) instead of being sent by the IM SDK.
 package com.netease.nim.uikit.business.session.actions;
 
 import android.content.Intent;
