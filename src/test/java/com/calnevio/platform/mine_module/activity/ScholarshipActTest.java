@@ -69,7 +69,7 @@ public class ScholarshipActTest {
 
         assertEquals("$35.00", ((TextView) scholarship.findViewById(R.id.amountTv)).getText().toString());
         assertTrue(await(() -> shows(scholarship, "Course purchase") && shows(scholarship, "-12.50")));
-        assertTrue(((TextView) scholarship.findViewById(R.id.obtainTv)).getText().toString().matches(".*\\$20\\.00.*-\\$5\\.00"));
+        assertTrue(await(() -> ((TextView) scholarship.findViewById(R.id.obtainTv)).getText().toString().matches(".*\\$20\\.00.*-\\$5\\.00")));
         scholarship.findViewById(R.id.obtainedRb).performClick();
         assertTrue(await(() -> server.getRequests().stream().anyMatch(request -> request.getApiPath()
                 .equals("userScholarship/getAppUserScholarshipLog") && request.getQuery().contains("changeType=obtain"))));
