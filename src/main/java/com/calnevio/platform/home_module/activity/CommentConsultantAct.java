@@ -348,8 +348,11 @@ public class CommentConsultantAct extends BasicActivity {
 
                 if (o instanceof BaseResponse) { //检查数据
                     BaseResponse response = (BaseResponse) o;
-                    // A response without data adds no column, so later lists take its index.
-                    if (response.getData() == null) return;
+                    // A response without data adds an empty column, so later lists keep their index.
+                    if (response.getData() == null) {
+                        dropDownLists.add(new ArrayList<>());
+                        return;
+                    }
 
                     Object content = response.getData();
                     if (content instanceof List) {
@@ -366,20 +369,20 @@ public class CommentConsultantAct extends BasicActivity {
 
                             if (list.get(0) instanceof ConsultantLevelEntity) //筛选的对象是等级实体类
                                 list.add(0, new ConsultantLevelEntity("", getString(R.string.all_txt))); //插入全部
-
-                            // Every non-empty list becomes one menu column in arrival order. An
-                            // empty list adds nothing.
-                            dropDownLists.add(list);
                         }
+                        // Every list becomes one menu column in arrival order.
+                        dropDownLists.add(list);
                     }
                 }
             }
 
-            // After an error onComplete never runs, so the sort column is not added and the menu
-            // is not refreshed.
+            // After an error onComplete never runs, so missing lists become empty columns and
+            // onComplete runs here.
             @Override
             public void onError(Throwable e) {
-
+                e.printStackTrace();
+                while (dropDownLists.size() < headers.size() - 1) dropDownLists.add(new ArrayList<>());
+                onComplete();
             }
 
             @Override
@@ -393,7 +396,9 @@ public class CommentConsultantAct extends BasicActivity {
                 if ("application_for_studying_abroad".equals(fromFlag)) {
                     // Column 0 is countryId here. Its first entry is a real country, because no
                     // "All" row was inserted for this flag.
-                    filter.put(headers.get(0).getKey(), dropDownLists.get(0).get(0).getDropId());
+                    if (!dropDownLists.get(0).isEmpty()) {
+                        filter.put(headers.get(0).getKey(), dropDownLists.get(0).get(0).getDropId());
+                    }
                     EventBus.getDefault().post(new FilterEvent(fromFlag, filter)); //发布更新事件
                 }
             }
