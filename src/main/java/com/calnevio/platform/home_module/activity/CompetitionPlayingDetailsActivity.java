@@ -51,6 +51,7 @@ public class CompetitionPlayingDetailsActivity extends BasicActivity {
         super.afterSetContentView();
 
         setTitleText(R.string.match_details);
+        if (getSupportFragmentManager().findFragmentById(R.id.fl_container) != null) return;
 
         // The page address is passed to the fragment under "url". The bound header views are never
         // filled by this screen.
