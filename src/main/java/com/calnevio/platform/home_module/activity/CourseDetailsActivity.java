@@ -221,8 +221,9 @@ public class CourseDetailsActivity extends DetailControlActivity<StandardGSYVide
             return;
         }
         UserInfo obj = SaveUtils.getObj("userInfo", UserInfo.class);
-        if (isConsultant && obj.getId().equals(courseEntity.getConsultantId())) {
+        if (isConsultant && !obj.getId().equals(courseEntity.getConsultantId())) {
             ToastUtils.show(getString(R.string.you_can_only_watch_your_own_videos));
+            return;
         }
         super.onClickStartIcon(url, objects);
     }
@@ -458,7 +459,7 @@ public class CourseDetailsActivity extends DetailControlActivity<StandardGSYVide
     public void onCourseLessonEvent(CourseLessonEvent event) {
         if (event != null && event.getEntity() != null) {
             UserInfo obj = SaveUtils.getObj("userInfo", UserInfo.class);
-            if (isConsultant && obj.getId().equals(courseEntity.getConsultantId())) {
+            if (isConsultant && !obj.getId().equals(courseEntity.getConsultantId())) {
                 ToastUtils.show(getString(R.string.you_can_only_watch_your_own_videos));
                 return;
             }
