@@ -34,9 +34,10 @@ public class GoodsActivity extends BasicActivity {
         super.afterSetContentView();
         setTitleText(R.string.with_goods);
 
-        // Adds the goods fragment into fl_container each time this runs; nothing here checks for
-        // an existing one.
-        getSupportFragmentManager().beginTransaction().add(R.id.fl_container, JumpUtils.getGoddsFragment()).commit();
+        // Adds the goods fragment into fl_container unless one is already there.
+        if (getSupportFragmentManager().findFragmentById(R.id.fl_container) == null) {
+            getSupportFragmentManager().beginTransaction().add(R.id.fl_container, JumpUtils.getGoddsFragment()).commit();
+        }
 
         // Debounced click; order confirmation opens with a null argument.
         NoFastClickUtils.clicks(confirmTv,v -> {
