@@ -66,7 +66,9 @@ public class MoreActivity extends BasicActivity {
     private int flag;
 
     private String title;
-    private String fromFlag;
+    private String fromFlag = "";
+
+    private Disposable concatDisposable;
 
     private List<DropDownHeadEntity> headers = new ArrayList<>();
     private List<List<DropDownMenuBean>> dropDownLists = new ArrayList<>();
@@ -88,6 +90,14 @@ public class MoreActivity extends BasicActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_more_layout);
+    }
+
+    @Override
+    public void onDestroy() {
+        if (concatDisposable != null) {
+            concatDisposable.dispose();
+        }
+        super.onDestroy();
     }
 
     @Override
@@ -231,7 +241,7 @@ public class MoreActivity extends BasicActivity {
             headers.add(new DropDownHeadEntity("orderBy", getString(R.string.sort_txt)));
             bundle.putString("type", "overseaStudy");
             mFragment = new StudyAbroadApplyFragment();
-            concatData("course", true);
+            concatData("course", false);
             getBannerData("appOverseasApply");
         } else if (fromFlag.equals("study_guide") || fromFlag.equals("more_from_article")) {//文章攻略
             banner.setVisibility(View.VISIBLE);
@@ -290,8 +300,10 @@ public class MoreActivity extends BasicActivity {
         }
 
         // Arguments are set before the transaction, so the fragment has them when it is created.
-        mFragment.setArguments(bundle);
-        getSupportFragmentManager().beginTransaction().add(R.id.fl_container, mFragment).commit();
+        if (mFragment != null && getSupportFragmentManager().findFragmentById(R.id.fl_container) == null) {
+            mFragment.setArguments(bundle);
+            getSupportFragmentManager().beginTransaction().add(R.id.fl_container, mFragment).commit();
+        }
     }
 
     /**
@@ -327,11 +339,12 @@ public class MoreActivity extends BasicActivity {
         }
 
         // concatArray subscribes one after the other, so the country list lands at index 0 and the
-        // second list at index 1. A null or empty response adds nothing, and every later list
-        // moves down one index.
+        // second list at index 1. A null or empty response adds an empty column, so later lists
+        // keep their index.
         Observable.concatArray(observable1, observable2).subscribe(new Observer() {
             @Override
             public void onSubscribe(Disposable d) {
+                concatDisposable = d;
             }
 
             @Override
@@ -342,12 +355,14 @@ public class MoreActivity extends BasicActivity {
                 if (obj instanceof BaseResponse) {
                     BaseResponse baseResponse = (BaseResponse) obj;
                     if (null == baseResponse.getData()) {
+                        dropDownLists.add(new ArrayList<>());
                         return;
                     }
                     Object object = baseResponse.getData();
                     if (object instanceof List) {
                         List list = (List) object;
                         if (list.size() <= 0) {
+                            dropDownLists.add(list);
                             return;
                         }
                         Object baseEn = list.get(0);
@@ -367,7 +382,7 @@ public class MoreActivity extends BasicActivity {
                         if (baseEn instanceof ConsultantLevelEntity) {
                             list.add(0, new ConsultantLevelEntity("", getString(R.string.all_txt)));
                         }
-                        // Each non-empty list becomes one menu column, in arrival order.
+                        // Each list becomes one menu column, in arrival order.
                         dropDownLists.add(list);
                     }
                 }
@@ -391,16 +406,20 @@ public class MoreActivity extends BasicActivity {
                 if (fromFlag.equals("more_from_service") || fromFlag.equals("more_from_consultant")
                         || fromFlag.equals("application_for_studying_abroad")||fromFlag.equals("overseasHousekeeper")) {
                     //下拉筛选第一个参数是国家，赋予一个默认值
-                    filter.put(headers.get(0).getKey(), dropDownLists.get(0).get(0).getDropId());
+                    if (!dropDownLists.get(0).isEmpty()) {
+                        filter.put(headers.get(0).getKey(), dropDownLists.get(0).get(0).getDropId());
+                    }
                     EventBus.getDefault().post(new FilterEvent(fromFlag, filter));
                 }
             }
 
-            // An error ends the chain without onComplete, so no sort column is added and no
-            // default filter is posted.
+            // An error ends the chain without onComplete, so missing lists become empty columns
+            // and onComplete runs here.
             @Override
             public void onError(Throwable e) {
-
+                e.printStackTrace();
+                while (dropDownLists.size() < headers.size() - 1) dropDownLists.add(new ArrayList<>());
+                onComplete();
             }
         });
     }
