@@ -134,7 +134,7 @@ public class ServiceDetailsActivity extends BasicActivity {
         super.afterSetContentView();
 
         if (getIntent() != null) {
-            fromFlag = getIntent().getStringExtra("details_key");
+            fromFlag = StringUtils.toString(getIntent().getStringExtra("details_key"));
             id = getIntent().getStringExtra("details_id");
         }
         // The flag picks the screen variant, its first tab and which detail request runs. An
@@ -168,6 +168,7 @@ public class ServiceDetailsActivity extends BasicActivity {
                 showLoginDialog();
                 return;
             }
+            if (entity == null) return;
             if (fromFlag.equals("details_summer_camp")) {
                 // Summer camps go straight to group buy, but only inside their sign-up window.
                 if (enableBuy()) {
@@ -597,7 +598,7 @@ public class ServiceDetailsActivity extends BasicActivity {
             public void onSuccess(Object obj, String... extras) {
                 // The local entity is updated and redrawn instead of refetched. Other screens
                 // learn of the change through the event.
-                entity.setExistCollectionStudyService(true);
+                if (entity != null) entity.setExistCollectionStudyService(true);
                 sendCollectAction();
                 setData();
             }
@@ -638,7 +639,7 @@ public class ServiceDetailsActivity extends BasicActivity {
             public void onSuccess(Object obj, String... extras) {
 
                 // Summer camps track collection through collectionStatus, with "1" for collected.
-                entity.setCollectionStatus("1");
+                if (entity != null) entity.setCollectionStatus("1");
                 sendCollectAction();
                 setData();
             }
@@ -678,7 +679,7 @@ public class ServiceDetailsActivity extends BasicActivity {
             @Override
             public void onSuccess(Object obj, String... extras) {
                 // Study plans use the same collectionStatus field as summer camps.
-                entity.setCollectionStatus("1");
+                if (entity != null) entity.setCollectionStatus("1");
                 sendCollectAction();
                 setData();
             }
