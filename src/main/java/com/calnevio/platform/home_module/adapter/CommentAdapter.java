@@ -79,6 +79,7 @@ public class CommentAdapter extends CommonAdapter<CourseCommentEntity> {
             holder.setVisible(R.id.seeMoreTv, View.GONE);
         }
         if (!StringUtils.isEmpty(item.getCommentImages())) {
+            holder.setVisible(R.id.imageRv, View.VISIBLE);
             // Image URLs arrive comma-separated. For example, "a.jpg,b.jpg" gives two LocalMedia
             // entries, each with both path and compress path set to that URL.
             String[] commentImgArr = item.getCommentImages().split(",");
@@ -101,6 +102,8 @@ public class CommentAdapter extends CommonAdapter<CourseCommentEntity> {
                 ImageAdapter adapter = new ImageAdapter(mContext, mediaList, true, true);
                 imageRv.setAdapter(adapter);
             }
+        } else {
+            holder.setVisible(R.id.imageRv, View.GONE);
         }
     }
 }
