@@ -58,14 +58,19 @@ public class GoodsAdapter extends RecyclerView.Adapter<GoodsAdapter.MyViewHolder
                 GlideUtil.loadHead(entity.getConsultantAvatar(), myViewHolder.headIv);
             }
 
-            // With no child items the nested list is left untouched, so a recycled holder keeps
+            // With no child items the nested list is cleared, so a recycled holder does not keep
             // its previous adapter.
-            if (entity.getInfo() == null || entity.getInfo().isEmpty()) return;
+            if (entity.getInfo() == null || entity.getInfo().isEmpty()) {
+                myViewHolder.mRecyclerView.setAdapter(null);
+                return;
+            }
 
             // Divider drawn between child rows of the nested list.
-            LineDividerItemDecoration decoration = new LineDividerItemDecoration(mContext, LinearLayoutManager.VERTICAL);
-            decoration.setDrawable(mContext.getResources().getDrawable(com.velvivio.base.R.drawable.divider_1_bg));
-            myViewHolder.mRecyclerView.addItemDecoration(decoration);
+            if (myViewHolder.mRecyclerView.getItemDecorationCount() == 0) {
+                LineDividerItemDecoration decoration = new LineDividerItemDecoration(mContext, LinearLayoutManager.VERTICAL);
+                decoration.setDrawable(mContext.getResources().getDrawable(com.velvivio.base.R.drawable.divider_1_bg));
+                myViewHolder.mRecyclerView.addItemDecoration(decoration);
+            }
             myViewHolder.mRecyclerView.setLayoutManager(new LinearLayoutManager(mContext));
             // A fresh child adapter is built on every bind from this entity's info list.
             GoodsChildAdapter adapter = new GoodsChildAdapter(mContext, entity.getInfo());
