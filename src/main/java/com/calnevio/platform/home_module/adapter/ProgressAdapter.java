@@ -37,6 +37,8 @@ public class ProgressAdapter extends CommonAdapter<String> {
         // Every step after the first shifts v1 left by 3dp so its line joins the previous step.
         if (position != 0) {
             layoutParams.leftMargin = -ScreenUtils.dip2px(mContext, 3);
+        } else {
+            layoutParams.leftMargin = 0;
         }
         holder.getView(R.id.v1).setLayoutParams(layoutParams);
 
