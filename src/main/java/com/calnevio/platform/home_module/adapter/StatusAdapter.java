@@ -25,6 +25,8 @@ public class StatusAdapter extends CommonAdapter<CompetitionStatusEntity> {
         super.onBindViewHolder(holder, position);
         CompetitionStatusEntity entity = getItem(position);
         holder.setVisible(R.id.line, View.VISIBLE);
+        holder.setVisible(R.id.startline, View.VISIBLE);
+        holder.setVisible(R.id.endline, View.VISIBLE);
 
         // The last stage uses the finals icon without an end line, and the first uses the first
         // icon without a start line. A single stage takes the last-stage branch.
