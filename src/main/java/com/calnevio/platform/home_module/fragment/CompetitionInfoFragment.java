@@ -163,6 +163,9 @@ public class CompetitionInfoFragment extends BasicFragment {
                 showLoginDialog();
                 return;
             }
+            if (entity == null) {
+                return;
+            }
             if (StringUtils.isEmpty(fromFlag) || !fromFlag.equals("inviteToJoin")) {
                 //不是邀请加入的
                 Intent intent = new Intent(getContext(), CompetitionRegisterAct.class);
