@@ -88,6 +88,15 @@ public class CompetitionPlayingInfoFragment extends BasicFragment {
     private String path;
     private DocumentationEntity entity;
     private boolean isShowUpload;
+    private Disposable concatDisposable;
+
+    @Override
+    public void onDestroyView() {
+        if (concatDisposable != null && !concatDisposable.isDisposed()) {
+            concatDisposable.dispose();
+        }
+        super.onDestroyView();
+    }
 
     @Override
     protected int getLayoutId() {
@@ -128,7 +137,7 @@ public class CompetitionPlayingInfoFragment extends BasicFragment {
             webSettings.setLoadsImagesAutomatically(false);
         }
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
-            webSettings.setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
+            webSettings.setMixedContentMode(WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE);
             CookieManager.getInstance().setAcceptThirdPartyCookies(mWebView, true);
         }
       
@@ -224,6 +233,7 @@ public class CompetitionPlayingInfoFragment extends BasicFragment {
                     uploadIv.setImageResource(R.mipmap.computer_file_icon);
                     closeIV.setVisibility(View.VISIBLE);
                 } else {
+                    entity = null;
                     uploadIv.setImageResource(R.mipmap.icon_upload);
                     closeIV.setVisibility(View.GONE);
                 }
@@ -381,7 +391,7 @@ public class CompetitionPlayingInfoFragment extends BasicFragment {
         Observable.concatArray(competitionDetailObservable, competitionWorksObservable).subscribe(new Observer() {// 顺序执行多个Observable
             @Override
             public void onSubscribe(Disposable d) {
-
+                concatDisposable = d;
             }
 
             @Override
@@ -396,6 +406,8 @@ public class CompetitionPlayingInfoFragment extends BasicFragment {
                                     List<DocumentationEntity> list = (List<DocumentationEntity>) ((BaseResponse<?>) o).getData();
                                     if (list != null && !list.isEmpty()) {
                                         entity = list.get(0);
+                                    } else {
+                                        entity = null;
                                     }
                                 }
                             }
@@ -410,7 +422,7 @@ public class CompetitionPlayingInfoFragment extends BasicFragment {
 
             @Override
             public void onError(Throwable e) {
-
+                setData();
             }
 
             @Override
