@@ -42,6 +42,7 @@ public class CourseVideoDraftFragment extends BasicRecyclerViewFragment<CourseEn
     @BindView(R2.id.releaseTv)
     TextView releaseTv;
     private CourseAdapter courseAdapter;
+    private boolean syncingAllChoose;
 
     @Override
     public View getLoadSirView() {
@@ -66,7 +67,7 @@ public class CourseVideoDraftFragment extends BasicRecyclerViewFragment<CourseEn
         allChoose.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
-                if (courseAdapter != null) {
+                if (courseAdapter != null && !syncingAllChoose) {
                     courseAdapter.setAllChecked(isChecked);
                 }
             }
@@ -181,8 +182,8 @@ public class CourseVideoDraftFragment extends BasicRecyclerViewFragment<CourseEn
 
 
     /**
-     * true ticks select-all. false unticks it only if it is ticked. Either change fires the box's
-     * listener, which passes the new state to setAllChecked.
+     * true ticks select-all. false unticks it only if it is ticked. Ticking passes the new state to
+     * setAllChecked through the box's listener; unticking leaves the items' checked states as they are.
      */
     @Override
     public void checkedStatus(boolean isChecked) {
@@ -190,7 +191,9 @@ public class CourseVideoDraftFragment extends BasicRecyclerViewFragment<CourseEn
             allChoose.setChecked(true);
         } else {
             if (allChoose.isChecked()) {
+                syncingAllChoose = true;
                 allChoose.setChecked(false);
+                syncingAllChoose = false;
             }
         }
     }
