@@ -46,6 +46,7 @@ public class MoreArticleDraftFragment extends BasicRecyclerViewFragment<Articles
     TextView releaseTv;
 
     private ArticlesAdapter articlesAdapter;
+    private boolean uncheckingFromRow;
     /**
      * Filled in afterSetContentView with the big layout first, then the small one.
      */
@@ -91,7 +92,7 @@ public class MoreArticleDraftFragment extends BasicRecyclerViewFragment<Articles
         allChoose.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
-                if (articlesAdapter != null) {
+                if (articlesAdapter != null && !uncheckingFromRow) {
                     articlesAdapter.setAllChecked(isChecked);
                 }
             }
@@ -202,15 +203,17 @@ public class MoreArticleDraftFragment extends BasicRecyclerViewFragment<Articles
     }
 
     /**
-     * true checks select-all; false unchecks it only when it is checked. setChecked fires the
-     * listener, so the adapter's setAllChecked runs with the same value.
+     * true checks select-all; false unchecks it only when it is checked. Checking fires the
+     * listener, so the adapter's setAllChecked(true) runs; unchecking leaves the other rows as they are.
      */
     @Override
     public void checkedStatus(boolean status) {
         if (status) {
             allChoose.setChecked(true);
         } else if (allChoose.isChecked()) {
+            uncheckingFromRow = true;
             allChoose.setChecked(false);
+            uncheckingFromRow = false;
         }
     }
 }
