@@ -4,6 +4,7 @@ import com.alibaba.android.arouter.facade.annotation.Route;
 import com.calnevio.platform.lib_icon.utils.RouteUtils;
 
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Bundle;
 import android.view.Gravity;
 import android.view.View;
@@ -173,8 +174,10 @@ public class WebActivity extends BasicActivity {
             } else {
                 webBottomView.setVisibility(View.GONE);
             }
-            // Runs in both branches, so modes with a hidden bar still load the page.
-            initWebFragment();
+            // Runs in both branches, so modes with a hidden bar still load the page. Pending adds
+            // run first, so a page added by an earlier reply is kept and not added again.
+            getSupportFragmentManager().executePendingTransactions();
+            if (getSupportFragmentManager().findFragmentById(R.id.fl_container) == null) initWebFragment();
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -270,9 +273,9 @@ public class WebActivity extends BasicActivity {
 
     public void share() {
         // The page URL is Base64-encoded so its own query characters cannot split this link's
-        // query. fromFlag, title and articleId are appended as they are.
+        // query. The title is percent-encoded; fromFlag and articleId are appended as they are.
         String detailUrl = "https://portal.example/"
-                + "?typeFlag=H5&from=" + fromFlag + "&title=" + title + "&id=" + articleId + "&url=" + Base64Utils.getBase64(url) + "#/share";
+                + "?typeFlag=H5&from=" + fromFlag + "&title=" + Uri.encode(title) + "&id=" + articleId + "&url=" + Base64Utils.getBase64(url) + "#/share";
         shareDialog = new ShareDialog(mActivity, articleId, "article", title, title, detailUrl);
         if (activityDetailEntity != null) {
             shareDialog.setImageUrl(activityDetailEntity.getArticleImage());
