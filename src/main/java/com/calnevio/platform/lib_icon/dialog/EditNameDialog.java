@@ -52,8 +52,8 @@ public class EditNameDialog extends CentreDialog {
         sureTv.setOnClickListener(v->{
             String content=contentEt.getText().toString();
             if(StringUtils.isEmpty(content)){
-                // The toast text is title, the same value used to prefill the field.
-                ToastUtils.show(title);
+                // The toast text is the field's hint, the prompt to enter a name.
+                ToastUtils.show(contentEt.getHint()==null?"":contentEt.getHint().toString());
                 return;
             }
             dismiss();
