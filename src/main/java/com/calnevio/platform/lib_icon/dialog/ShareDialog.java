@@ -63,7 +63,7 @@ public class ShareDialog extends ButtomDialog implements ShareAdapter.OnItemClic
         super(context);
         mActivity = context;
         mTitle = title;
-        mContent = context.getResources().getString(R.string.please_see_app_for_details);
+        mContent = TextUtils.isEmpty(content) ? context.getResources().getString(R.string.please_see_app_for_details) : content;
         mUrl = url;
         this.id = id;
         this.type = type;
