@@ -76,6 +76,7 @@ public class CountryEntity extends DropDownMenuBean implements Serializable, Par
     @Override
     public void writeToParcel(Parcel dest, int flags) {
         dest.writeString(this.id);
+        dest.writeString(this.areaCode);
         dest.writeString(this.countryName);
     }
 
@@ -84,6 +85,7 @@ public class CountryEntity extends DropDownMenuBean implements Serializable, Par
 
     protected CountryEntity(Parcel in) {
         this.id = in.readString();
+        this.areaCode = in.readString();
         this.countryName = in.readString();
     }
 
