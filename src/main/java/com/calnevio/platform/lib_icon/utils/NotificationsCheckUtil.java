@@ -65,7 +65,7 @@ public class NotificationsCheckUtil {
             m.setAccessible(true);
             return (boolean) m.invoke(iNotificationManager, pkg, uid);
         } catch (Exception e) {
-            return true;
+            return NotificationManagerCompat.from(context).areNotificationsEnabled();
         }
     }
 
