@@ -125,7 +125,7 @@ public class CusView extends View {
 
     private void measureText() {
         mBounds = new ArrayList<>();
-        for (int i = 0; i < nodeList.size(); i++) {
+        for (int i = 0; nodeList != null && i < nodeList.size(); i++) {
             Rect bound = new Rect();
             textPaint.getTextBounds(nodeList.get(i), 0, nodeList.get(i).length(), bound);
             mBounds.add(bound);
