@@ -110,6 +110,7 @@ public class PointProgressView extends View {
         } else {
             animation.setFloatValues(0F, progress);
         }
+        animation.removeAllUpdateListeners();
         animation.addUpdateListener(new ValueAnimator.AnimatorUpdateListener() {
             @Override
             public void onAnimationUpdate(ValueAnimator animation) {
@@ -152,7 +153,7 @@ public class PointProgressView extends View {
             // Five diameters and four equal gaps fill the width between the margins, and dot i is
             // centred at margin + (2i+1)·r + i·space. With width 300, margin 10 and r 12: space =
             // (300−20−120)/4 = 40, and the centres are 22, 86, 150 and so on.
-            canvas.drawCircle(margin + (i * 2 + 1) * circleOutRadius + spaceSize * i, circleOutRadius, circleInRadius, mDefaltCircleInPaint);
+            canvas.drawCircle(margin + (i * 2 + 1) * circleOutRadius + spaceSize * i, circleOutRadius, circleInRadius, mDefaltCircleOutPaint);
         }
 
         // 绘制等级文字
