@@ -86,6 +86,7 @@ public class ConsultantCertificationAct extends BasicActivity {
      * built last.
      */
     private OptionsPickerView pvOptions;
+    private int pickerType;
     /**
      * Cached after the first fetch and shared by both degree pickers. Null means not fetched yet,
      * so the next tap fetches it.
@@ -96,8 +97,9 @@ public class ConsultantCertificationAct extends BasicActivity {
      */
     private List<CountryEntity> countryEntities;
     /**
-     * Replaced by the intent extra "data", which may leave it null. Picker choices and upload
-     * results are written into this object, and submit sends it as it stands.
+     * Replaced by the intent extra "data"; a null there is swapped for an empty entity once the
+     * form is filled. Picker choices and upload results are written into this object, and submit
+     * sends it as it stands.
      */
     private ConsultantInfoEntity consultantInfoEntity = new ConsultantInfoEntity();
     /**
@@ -127,6 +129,7 @@ public class ConsultantCertificationAct extends BasicActivity {
         // disabled view does not fire its click listener.
         initListener();
         setData();
+        if (consultantInfoEntity == null) consultantInfoEntity = new ConsultantInfoEntity();
     }
 
     /**
@@ -146,6 +149,7 @@ public class ConsultantCertificationAct extends BasicActivity {
         if (consultantInfoEntity != null) {
             countryTv.setText(consultantInfoEntity.getCountryName());
             englishNameEt.setText(consultantInfoEntity.getConsultantEnglishName());
+            emailEt.setText(consultantInfoEntity.getEmail());
             lastSchoolEt.setText(consultantInfoEntity.getHighestAcademicQualificationsSchool());
             lastDegreeTv.setText(consultantInfoEntity.getHighestAcademicQualificationDegreeName());
             secondSchoolEt.setText(consultantInfoEntity.getSecondaryHighEducationSchool());
@@ -170,6 +174,7 @@ public class ConsultantCertificationAct extends BasicActivity {
                 relevantExperienceEt.setEnabled(false);
                 specialHonorEt.setEnabled(false);
                 abstractEt.setEnabled(false);
+                emailEt.setEnabled(false);
                 headIv.setEnabled(false);
                 lastDegreeCertificateIv.setEnabled(false);
                 secondDegreeCertificateIv.setEnabled(false);
@@ -371,7 +376,7 @@ public class ConsultantCertificationAct extends BasicActivity {
                             public void onSuccess(List<DegreeEntity> data, String... params) {
                                 hideProgressDialog();
                                 degreeEntities = data;
-                                if (pvOptions != null) {
+                                if (pvOptions != null && pickerType != 3) {
                                     pvOptions.setPicker(degreeEntities);
                                     pvOptions.show();
                                 }
@@ -396,7 +401,7 @@ public class ConsultantCertificationAct extends BasicActivity {
                             @Override
                             public void onSuccess(List<CountryEntity> data, String... params) {
                                 countryEntities = data;
-                                if (pvOptions != null && countryEntities != null && countryEntities.size() > 0) {
+                                if (pvOptions != null && pickerType == 3 && countryEntities != null && countryEntities.size() > 0) {
                                     pvOptions.setPicker(countryEntities);
                                     pvOptions.show();
                                 }
@@ -418,8 +423,9 @@ public class ConsultantCertificationAct extends BasicActivity {
      */
     private void initOptionPicker(final int type) {
         // Each tap builds a fresh picker and replaces pvOptions. A fetch still pending from an
-        // earlier tap will fill and show this newest picker.
+        // earlier tap fills and shows this newest picker only if it is of the same kind.
         APKUtil.hintKeyBoard(this);
+        pickerType = type;
         OptionsPickerView optionsPickerView = new OptionsPickerBuilder(ConsultantCertificationAct.this, new OnOptionsSelectListener() {
             @Override
             public void onOptionsSelect(int options1, int options2, int options3, View v) {
