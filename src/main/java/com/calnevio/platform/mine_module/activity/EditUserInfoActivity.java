@@ -27,7 +27,7 @@ public class EditUserInfoActivity extends BasicActivity {
     @BindView(R2.id.editEt)
     EditText editEt;
 
-    private String flag;
+    private String flag = "";
     private String content;
 
     @Override
