@@ -73,8 +73,8 @@ public class HelpActivity extends BasicActivity {
 
             @Override
             public void onLoadMore(RefreshLayout refreshLayout) {
-                // Advanced before the request and not restored in onFailure, so the next load-more
-                // asks for the page after this one.
+                // Advanced before the request and restored in onFailure, so the next load-more
+                // asks for the same page again after a failure.
                 pageNum = pageNum + 1;
                 requestHelpData();
             }
@@ -105,6 +105,9 @@ public class HelpActivity extends BasicActivity {
             @Override
             public void onFailure(String code, String message) {
                 refreshFinish();
+                if (pageNum > 1) {
+                    pageNum = pageNum - 1;
+                }
             }
         }));
     }
