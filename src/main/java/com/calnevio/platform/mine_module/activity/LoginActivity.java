@@ -334,6 +334,8 @@ public class LoginActivity extends BasicActivity implements UMAuthListener {
                 SaveUtils.put("nickName", data.getUserInfo().getUsername());
                 SaveUtils.put("avatar", data.getUserInfo().getAvatar());
                 SaveUtils.putObj("userInfo", data.getUserInfo());
+            } else {
+                return;
             }
             nimLogin(data.getUserInfo());
             JPushutils.setAlias(this, data.getUserInfo().getId());
