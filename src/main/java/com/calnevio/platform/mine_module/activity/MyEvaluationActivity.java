@@ -27,10 +27,12 @@ public class MyEvaluationActivity extends BasicActivity {
         super.afterSetContentView();
         setTitleText(R.string.my_comment);
         // Hosts the evaluation fragment from JumpUtils in fl_container. It is added without
-        // arguments, once each time the activity is created.
-        getSupportFragmentManager().beginTransaction()
-                .add(R.id.fl_container, JumpUtils.getEvaluationFragment())
-                .commit();
+        // arguments, only when the container does not already hold a restored fragment.
+        if (getSupportFragmentManager().findFragmentById(R.id.fl_container) == null) {
+            getSupportFragmentManager().beginTransaction()
+                    .add(R.id.fl_container, JumpUtils.getEvaluationFragment())
+                    .commit();
+        }
     }
 
 }
