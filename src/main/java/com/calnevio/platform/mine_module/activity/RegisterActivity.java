@@ -780,19 +780,19 @@ public class RegisterActivity extends BasicActivity implements UMAuthListener {
         // push alias, both keyed by the user id. The main screen follows the application tag
         // unless isNeedFinish is set. Codes not handled above do nothing.
         if (args[0].equals("00000")) {
-            if (entity != null) {
+            if (entity != null && entity.getUserInfo() != null) {
                 SaveUtils.put("sp_token", entity.getUserInfo().getXtoken());
                 SaveUtils.put("account", entity.getUserInfo().getId());
                 SaveUtils.put("nickName", entity.getUserInfo().getUsername());
                 SaveUtils.put("avatar", entity.getUserInfo().getAvatar());
                 SaveUtils.putObj("userInfo", entity.getUserInfo());
+
+                //登录网易云IM
+                nimLogin(entity.getUserInfo());
+
+                //设置极光推送别名
+                JPushutils.setAlias(RegisterActivity.this, entity.getUserInfo().getId());
             }
-
-            //登录网易云IM
-            nimLogin(entity.getUserInfo());
-
-            //设置极光推送别名
-            JPushutils.setAlias(RegisterActivity.this, entity.getUserInfo().getId());
 
             if (!isNeedFinish) {
                 if (BaseApplication.getInstance().getTag().equals("Consumer")) {
