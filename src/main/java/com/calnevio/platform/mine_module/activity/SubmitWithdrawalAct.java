@@ -163,9 +163,9 @@ public class SubmitWithdrawalAct extends BasicActivity {
     }
 
     private void submit() {
-        // The raw text, commas included, is what gets submitted. Only the tip calculation strips
-        // them.
-        String amount = amountEt.getText().toString();
+        // Grouping commas are stripped before submitting, the same way the tip calculation
+        // strips them.
+        String amount = amountEt.getText().toString().replaceAll(",", "");
         if (StringUtils.isEmpty(amount)) {
             ToastUtils.show(getString(R.string.please_enter_withdrawal_amount));
             return;
