@@ -109,17 +109,17 @@ public class UserInfoActivity extends BasicActivity {
                         // map.
                         Map<UserInfoFieldEnum, Object> fields = new HashMap<>();
                         if (type.equals("avatar")) {
-                            mUserInfo.setAvatar(changeInfo);
+                            if (mUserInfo != null) mUserInfo.setAvatar(changeInfo);
                             fields.put(UserInfoFieldEnum.AVATAR, changeInfo);
                         } else if(type.equals("introduceMyself")){   //修改个人介绍
-                            mUserInfo.setIntroduceMyself(changeInfo);
+                            if (mUserInfo != null) mUserInfo.setIntroduceMyself(changeInfo);
                         }else if(type.equals("username")){   //修改用户名
-                            mUserInfo.setUsername(changeInfo);
+                            if (mUserInfo != null) mUserInfo.setUsername(changeInfo);
                             fields.put(UserInfoFieldEnum.Name, changeInfo);
                         }
                         NIMClient.getService(UserService.class).updateUserInfo(fields);
                         // Saving the record means later reads of "userInfo" see the new value.
-                        SaveUtils.putObj("userInfo", mUserInfo);
+                        if (mUserInfo != null) SaveUtils.putObj("userInfo", mUserInfo);
                     }
 
                     @Override
