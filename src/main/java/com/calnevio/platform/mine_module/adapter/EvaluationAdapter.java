@@ -39,6 +39,7 @@ public class EvaluationAdapter extends CommonAdapter<MyCommentEntity> {
         // and tapping it opens the add-evaluation screen with the whole entity passed as a parcel.
         if (entity.getCommentFlag() == 1) {
             holder.setText(R.id.evaluationTv, mContext.getResources().getString(R.string.evaluated_complete));
+            holder.getView(R.id.evaluationTv).setOnClickListener(null);
         } else {
             holder.setText(R.id.evaluationTv, mContext.getResources().getString(R.string.evaluate));
             NoFastClickUtils.clicks(holder.getView(R.id.evaluationTv), view -> {
