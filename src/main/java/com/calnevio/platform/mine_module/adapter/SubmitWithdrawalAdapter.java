@@ -25,6 +25,8 @@ public class SubmitWithdrawalAdapter extends CommonAdapter<DynamicFormModel> {
      */
     private int etFocusPos = -1;
 
+    private final TextWatcher mTextWatcher = setTextWatcher();
+
     public SubmitWithdrawalAdapter(Context context, List<DynamicFormModel> data) {
         super(context, data, R.layout.item_submit_withdrawal);
     }
@@ -35,7 +37,7 @@ public class SubmitWithdrawalAdapter extends CommonAdapter<DynamicFormModel> {
         EditText editText = (EditText) holder.getView(R.id.contentEt);
         // Each attach adds a watcher that copies the focused field's text into the model at
         // etFocusPos.
-        editText.addTextChangedListener(setTextWatcher());
+        editText.addTextChangedListener(mTextWatcher);
     }
 
     // 回收时清除焦点，若焦点在该项则收起键盘
@@ -44,7 +46,7 @@ public class SubmitWithdrawalAdapter extends CommonAdapter<DynamicFormModel> {
         super.onViewDetachedFromWindow(holder);
         EditText editText = (EditText) holder.getView(R.id.contentEt);
         editText.clearFocus();
-        editText.removeTextChangedListener(setTextWatcher());
+        editText.removeTextChangedListener(mTextWatcher);
 
         // The keyboard is hidden only when the detached row holds the recorded focus. mContext
         // must be an Activity, or the cast throws.
