@@ -131,6 +131,9 @@ public class ScholarshipLogFrag extends BasicFragment implements OnRefreshLoadMo
 
                     @Override
                     public void onFailure(String s, String s1) {
+                        if (pageNum > 1) {
+                            pageNum--;
+                        }
                         mRefreshLayout.finishRefresh();
                         mRefreshLayout.finishLoadMore();
                         hideLoading();
