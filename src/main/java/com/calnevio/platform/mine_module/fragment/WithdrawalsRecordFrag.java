@@ -98,6 +98,9 @@ public class WithdrawalsRecordFrag extends BasicFragment implements OnRefreshLoa
 
                     @Override
                     public void onFailure(String s, String s1) {
+                        if (pageNum > 1) {
+                            pageNum--;
+                        }
                         mRefreshLayout.finishRefresh();
                         mRefreshLayout.finishLoadMore();
                         hideLoading();
