@@ -261,6 +261,10 @@ public class OrderConfirmActivity extends BasicActivity implements ApiResultCall
         });
         NoFastClickUtils.clicks(scholarshipView, v -> {
             setPromotionCodeType(2);
+            promoCode = null;
+            if (goodsEntities != null) {
+                calculate();
+            }
         });
         NoFastClickUtils.clicks(buyWithOtherTv, v -> {//与他人购买（分享）
             // A free order is bought directly instead of being shared.
@@ -564,6 +568,7 @@ public class OrderConfirmActivity extends BasicActivity implements ApiResultCall
         try {
             showLoading();
             if (stripeEntity == null || cardInputWidget == null) {
+                hideLoading();
                 return;
             }
             // The params are read again because the card may have been edited between the tap and
@@ -580,8 +585,12 @@ public class OrderConfirmActivity extends BasicActivity implements ApiResultCall
                 ConfirmPaymentIntentParams confirmParams = ConfirmPaymentIntentParams
                         .createWithPaymentMethodCreateParams(params, stripeEntity.getClientSecret());
                 stripe.confirmPayment(this, confirmParams);
+            } else {
+                hideLoading();
+                ToastUtils.show(APKUtil.getApplicationResource(this).getString(R.string.please_enter_payment_information));
             }
         } catch (Exception e) {
+            hideLoading();
             e.printStackTrace();
         }
 
