@@ -233,7 +233,6 @@ public class ValueAddedServiceAct extends BasicActivity implements ApiResultCall
      * 信用卡支付
      */
     private void stripe(StripeEntity stripePayModel) {
-        showLoading();
         if (stripePayModel == null) return;
         params = cardInputWidget.getPaymentMethodCreateParams();
         // requireNonNull throws NullPointerException if the server sent no publishable key.
@@ -243,6 +242,7 @@ public class ValueAddedServiceAct extends BasicActivity implements ApiResultCall
         if (params != null) {
             ConfirmPaymentIntentParams confirmParams = ConfirmPaymentIntentParams
                     .createWithPaymentMethodCreateParams(params, stripePayModel.getClientSecret());
+            showLoading();
             stripe.confirmPayment(this, confirmParams);
         }
     }
@@ -295,7 +295,7 @@ public class ValueAddedServiceAct extends BasicActivity implements ApiResultCall
     @Override
     public void onError(Exception e) {
         hideLoading();
-        Log.e("TAG", e.getMessage());
+        Log.e("TAG", String.valueOf(e.getMessage()));
         // Failures become a Stripe event with code 8000, so the user sees only the failure
         // message.
         PayEvent event = new PayEvent();
