@@ -70,9 +70,13 @@ public class GoodsAdapter extends RecyclerView.Adapter<GoodsAdapter.MyViewHolder
                 LineDividerItemDecoration itemDecoration = new LineDividerItemDecoration(mContext, LinearLayoutManager.VERTICAL);
                 Drawable drawable = mContext.getResources().getDrawable(com.velvivio.base.R.drawable.divider_1_bg);
                 itemDecoration.setDrawable(drawable);
-                holder.mRecyclerView.addItemDecoration(itemDecoration);
+                if (holder.mRecyclerView.getItemDecorationCount() == 0) {
+                    holder.mRecyclerView.addItemDecoration(itemDecoration);
+                }
                 holder.mRecyclerView.setLayoutManager(new LinearLayoutManager(mContext));
                 holder.mRecyclerView.setAdapter(new GoodsChildAdapter(mContext, goodsEntity.getInfo()));
+            } else {
+                holder.mRecyclerView.setAdapter(null);
             }
         }
     }
