@@ -46,6 +46,8 @@ public class OrderServiceAdapter extends CommonAdapter<OrderServiceEntity> {
             // Each bind creates a new CourseAdapter over this order's items.
             CourseAdapter allCourseAdapter = new CourseAdapter(mContext, orderEntity.getOrderItemList(),"course_consumer_order_service");
             orderItemRv.setAdapter(allCourseAdapter);
+        } else {
+            ((RecyclerView) holder.getView(R.id.orderItemRv)).setAdapter(null);
         }
     }
 }
