@@ -53,6 +53,7 @@ public class AskQuestionsActivity extends BasicActivity {
     private List<CategoryEntity> categoryEntities;
     private List<CountryEntity> countryEntities;
     private OptionsPickerView pvOptions;
+    private int pickerType;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -83,7 +84,7 @@ public class AskQuestionsActivity extends BasicActivity {
                 countryEntities = countryEntityList;
                 // The picker shows from here only when it was opened before this list had loaded.
                 // An empty or null result leaves it hidden.
-                if (pvOptions != null && countryEntities != null && countryEntities.size()>0) {
+                if (pvOptions != null && pickerType != 1 && countryEntities != null && countryEntities.size()>0) {
                     pvOptions.setPicker(countryEntities);
                     pvOptions.show();
                 }
@@ -104,7 +105,7 @@ public class AskQuestionsActivity extends BasicActivity {
             @Override
             public void onSuccess(List<CategoryEntity> categoryEntityList, String... result) {
                 categoryEntities = categoryEntityList;
-                if (pvOptions != null && categoryEntities != null && categoryEntities.size()>0) {
+                if (pvOptions != null && pickerType == 1 && categoryEntities != null && categoryEntities.size()>0) {
                     pvOptions.setPicker(categoryEntities);
                     pvOptions.show();
                 }
@@ -162,6 +163,7 @@ public class AskQuestionsActivity extends BasicActivity {
      */
     private void initOptionPicker(int type) {//条件选择器初始化
         APKUtil.hintKeyBoard(this);
+        pickerType = type;
 
         pvOptions = new OptionsPickerBuilder(this, new OnOptionsSelectListener() {
             @Override
