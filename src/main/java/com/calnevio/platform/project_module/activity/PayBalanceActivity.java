@@ -196,6 +196,17 @@ public class PayBalanceActivity extends BasicActivity implements FileUploadAdapt
                     @Override
                     public void onSuccess(List<DocumentationEntity> data, String... baseData) {
                         showContent();
+                        deleteId.clear();
+                        date.clear();
+                        if (data != null) {
+                            date.addAll(data);
+                            if (date.size() < maxCount) {
+                                date.add(addEmpty);
+                            }
+                            setAdapter();
+                        } else {
+                            getUploadProtocol();
+                        }
                         if (!isEdit) {
                             toOrderConfirmActivity();
                         }else {
