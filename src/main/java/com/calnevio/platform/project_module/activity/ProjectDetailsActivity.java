@@ -184,7 +184,7 @@ public class ProjectDetailsActivity extends BasicActivity {
             public void onPageSelected(int position) {
                 // Decisions rest on localized title text, so renaming these strings changes
                 // behaviour. Team shows the consult button and hides upload. Document hides
-                // consult and leaves upload as it was. Any other tab hides both.
+                // consult and shows upload. Any other tab hides both.
                 CharSequence text = projectPagerAdapter.getPageTitle(position).toString();
                 if (StringUtils.isEmpty(text)) return;
                 if (text.equals(getString(R.string.team_txt))) {
@@ -192,6 +192,7 @@ public class ProjectDetailsActivity extends BasicActivity {
                     uploadFileTv.setVisibility(View.GONE);
                 }else if (text.equals(getString(R.string.document_txt))) {
                     consultView.setVisibility(View.INVISIBLE);
+                    uploadFileTv.setVisibility(View.VISIBLE);
                 }else {
                     consultView.setVisibility(View.INVISIBLE);
                     uploadFileTv.setVisibility(View.GONE);
