@@ -255,6 +255,9 @@ public class QADetailActivity extends BasicActivity implements OnItemClickListen
                 if (listEntities.isLastPage()) {
                     mRefreshLayout.setNoMoreData(true);
                     mRefreshLayout.setEnableLoadMore(false);
+                } else {
+                    mRefreshLayout.setNoMoreData(false);
+                    mRefreshLayout.setEnableLoadMore(true);
                 }
 
                 setAnswerData(listEntities.getList());
@@ -263,6 +266,9 @@ public class QADetailActivity extends BasicActivity implements OnItemClickListen
             @Override
             public void onFailure(String errMessage, String errType) {
                 finishRefresh();
+                if (pageNum > 1) {
+                    pageNum--;
+                }
             }
         }));
     }
