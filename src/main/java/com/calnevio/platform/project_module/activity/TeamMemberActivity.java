@@ -3,6 +3,7 @@ package com.calnevio.platform.project_module.activity;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.calnevio.platform.lib_icon.utils.RouteUtils;
 
+import android.graphics.drawable.Drawable;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.TextView;
@@ -58,6 +59,7 @@ public class TeamMemberActivity extends BasicRecyclerViewActivity {
     private int teamMemberNumber;
     private String competitionId;
     private TeamMemberAdapter teamMemberAdapter;
+    private Drawable completeBg;
 
     @Override
     protected int getLayoutId() {
@@ -212,6 +214,11 @@ public class TeamMemberActivity extends BasicRecyclerViewActivity {
             if (teamMemberAdapter != null) {
                 teamMemberAdapter.setIsCaptain(isCaptain);
             }
+            if (completeBg == null) {
+                completeBg = completeTv.getBackground();
+            }
+            completeTv.setBackground(completeBg);
+            completeTv.setEnabled(true);
             //团队比赛
             if (teamPeopleSize < joinTeamStartPeople) {
                 // Below the minimum size the button is greyed, disabled and shows the allowed
