@@ -164,6 +164,10 @@ public class ThesisGuidanceActivity extends BasicActivity {
             ToastUtils.show(getString(R.string.please_upload_attachment));
             return;
         }
+        if (thesisRecordEntity == null) {
+            getDetail();
+            return;
+        }
         // For review status 1, which shows the fail icon, the record id is sent empty. For any
         // other status the existing record id is sent. The thesis id is always sent.
         ProjectApi.submitProjectThesis(projectId, thesisRecordEntity.getReviewStatus() == 1 ? "" : thesisRecordEntity.getSeProjectRecordId(),
