@@ -1,6 +1,7 @@
 package com.calnevio.platform.project_module.adapter;
 
 import android.content.Context;
+import android.util.SparseArray;
 import android.util.TypedValue;
 import android.widget.CheckBox;
 import android.widget.CompoundButton;
@@ -25,6 +26,8 @@ import java.util.List;
  */
 public class RiskAdapter extends CommonAdapter<String> {
 
+    private final SparseArray<List<AnswerEntity>> mAnswers = new SparseArray<>();
+
     public RiskAdapter(Context context, List<String> data) {
         super(context, data, R.layout.item_risk_layout);
     }
@@ -36,12 +39,16 @@ public class RiskAdapter extends CommonAdapter<String> {
         // A reused row still holds the group from its last bind. Without this clear, every rebind
         // would stack another RadioGroup.
         llContaint.removeAllViews();
-        // The option list is built anew on each bind, so flags set in it do not survive a rebind.
-        List<AnswerEntity> checkRadioList=new ArrayList<>();
-        checkRadioList.add(new AnswerEntity("option1"));
-        checkRadioList.add(new AnswerEntity("option2"));
-        checkRadioList.add(new AnswerEntity("option3"));
-        checkRadioList.add(new AnswerEntity("option4"));
+        // The option list for each row is kept across binds, so flags set in it survive a rebind.
+        List<AnswerEntity> checkRadioList=mAnswers.get(position);
+        if (checkRadioList == null) {
+            checkRadioList=new ArrayList<>();
+            checkRadioList.add(new AnswerEntity("option1"));
+            checkRadioList.add(new AnswerEntity("option2"));
+            checkRadioList.add(new AnswerEntity("option3"));
+            checkRadioList.add(new AnswerEntity("option4"));
+            mAnswers.put(position, checkRadioList);
+        }
         addSingleView(llContaint, checkRadioList, position);
     }
 
