@@ -1,6 +1,7 @@
 package com.calnevio.platform.project_module.adapter;
 
 import android.content.Context;
+import android.text.TextUtils;
 import android.view.View;
 import android.widget.ImageView;
 
@@ -79,9 +80,14 @@ public class TeamMemberAdapter extends CommonAdapter<TeamMemberEntity> {
                 .compose(CourseApi.getInstance().applySchedulers(this, new BaseObserver<Object>() {
                     @Override
                     public void onSuccess(Object entity, String... msg) {
-                        // Removes by the position captured at bind time. notifyDataSetChanged then
-                        // rebinds every row, so later clicks get fresh positions.
-                        mData.remove(position);
+                        // Removes the row whose id matches, since the list may have changed since bind
+                        // time. notifyDataSetChanged then rebinds every row.
+                        for (int i = 0; i < mData.size(); i++) {
+                            if (TextUtils.equals(id, mData.get(i).getId())) {
+                                mData.remove(i);
+                                break;
+                            }
+                        }
                         notifyDataSetChanged();
                     }
 
