@@ -259,6 +259,7 @@ public class RiskNewFragment extends BasicFragment {
             cb.setTextSize(TypedValue.COMPLEX_UNIT_SP, 14);
             cb.setGravity(Gravity.CENTER_VERTICAL);
             cb.setBackgroundResource(R.drawable.risk_selector_1);
+            cb.setChecked(questionEntity.getMeasurementSubjectOptionVOList().get(i).isCheckFlag());
             if (completeFlag == 1) {
                 cb.setEnabled(false);
             }
@@ -294,10 +295,9 @@ public class RiskNewFragment extends BasicFragment {
         writeEditText.setTextSize(TypedValue.COMPLEX_UNIT_SP, 14);
         writeEditText.setBackgroundResource(R.drawable.white_stroke_5_bg);
         writeEditText.setHint(getString(R.string.please_enter_your_answer));
-        // The stored answer is shown only for a completed questionnaire. Otherwise the box starts
-        // empty and questionText keeps its earlier value until the first edit.
+        // The stored answer is shown; a completed questionnaire is read-only.
+        writeEditText.setText(questionEntity.getQuestionText());
         if (completeFlag == 1) {
-            writeEditText.setText(questionEntity.getQuestionText());
             writeEditText.setEnabled(false);
         }
         writeEditText.addTextChangedListener(new TextWatcher() {
