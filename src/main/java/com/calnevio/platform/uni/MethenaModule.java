@@ -291,9 +291,8 @@ public class MethenaModule extends UniModule {
             @Override
             public void onFailure(String errorMsg, String errorType) {
                 hideLoading();
-                // Only project uploads report a failure to JS. A plain upload failure just hides
-                // the dialog.
-                if (callback != null && flag == 1) {
+                // Project and plain uploads both report a failure to JS as false.
+                if (callback != null) {
                     callback.invoke(false);
                 }
             }
