@@ -141,7 +141,7 @@ public abstract class BaseActivity extends RxAppCompatActivity  {
                         .minSelectNum(1)
                         .imageSpanCount(4)
                         .selectionMode(isSingle? PictureConfig.SINGLE : PictureConfig.MULTIPLE)
-                        .isPreviewImage(true)
+                        .isPreviewImage(isPreview)
                         .isCamera(isShowCamera)
                         .isEnableCrop(false)
                         .isCompress(true)
@@ -179,14 +179,15 @@ public abstract class BaseActivity extends RxAppCompatActivity  {
             case PictureConfig.CHOOSE_REQUEST:
                 // 图片选择结果回调
                 selectList = PictureSelector.obtainMultipleResult(data);
-                // selectList now holds only the latest result. Listeners are never cleared, so one
-                // set by an earlier call still fires on later picks.
+                // selectList now holds only the latest result. Starting one selector mode clears
+                // the other mode's listener, so only the latest mode's listener fires.
                 if (multiListener != null && selectList != null && selectList.size() > 0) {
                     multiListener.onResult(getPicPaths(selectList));
                 }
                 if (singleListener != null && selectList != null && selectList.size() > 0) {
-                    // Single mode reports just the first item's compressed path.
-                    singleListener.onResult(selectList.get(0).getCompressPath());
+                    // Single mode reports just the first item's compressed path, else its original path.
+                    LocalMedia first = selectList.get(0);
+                    singleListener.onResult(TextUtils.isEmpty(first.getCompressPath()) ? first.getPath() : first.getCompressPath());
                 }
                 break;
         }
@@ -216,6 +217,7 @@ public abstract class BaseActivity extends RxAppCompatActivity  {
     public void singlePictureSelector(boolean isShowCamera, boolean isCircleCrop, SinglePictureSelectedListener singleListener) {
         // Stored before launching, so onActivityResult can reach it.
         this.singleListener = singleListener;
+        this.multiListener = null;
         selectPhoto(1, true, true, isShowCamera, isCircleCrop, singleListener);
     }
 
@@ -224,6 +226,7 @@ public abstract class BaseActivity extends RxAppCompatActivity  {
      */
     public void multiPictureSelector(boolean isShowCamera, int maxSelectNum, MultiPictureSelectedResultListener multiListener) {
         this.multiListener = multiListener;
+        this.singleListener = null;
         selectPhoto(maxSelectNum, false, false, isShowCamera,false, null);
     }
 
