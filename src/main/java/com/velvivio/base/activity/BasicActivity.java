@@ -7,6 +7,7 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.view.inputmethod.InputMethodManager;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -288,6 +289,10 @@ public class BasicActivity extends BaseActivity implements UIInterface {
      */
     protected void setRightDrawable(int id, int width, int height) {
         rightBtn.setVisibility(View.VISIBLE);
+        ViewGroup.LayoutParams layoutParams = rightBtn.getLayoutParams();
+        layoutParams.width = width;
+        layoutParams.height = height;
+        rightBtn.setLayoutParams(layoutParams);
         rightBtn.setCompoundDrawablesWithIntrinsicBounds(id, 0, 0, 0);
     }
 
@@ -423,7 +428,7 @@ public class BasicActivity extends BaseActivity implements UIInterface {
     /**
      * 子切换页面，显示empty类型的view
      */
-    public void showEmpty(String emptyTitle, String emptyContent) {
+    public void showEmpty(final String emptyTitle, final String emptyContent) {
         if (mLoadService == null) return;
         mLoadService.showCallback(EmptyCallback.class);
         mLoadService.setCallBack(EmptyCallback.class, new Transport() {
@@ -431,8 +436,10 @@ public class BasicActivity extends BaseActivity implements UIInterface {
             public void order(Context context, View view) {
                 ImageView imageView = view.findViewById(R.id.emptyIv);
                 TextView emptyTv = view.findViewById(R.id.emptyTv);
+                TextView tipTv = view.findViewById(R.id.tipTv);
                 imageView.setImageResource(getEmptyImg());
-                emptyTv.setText(getEmptyText());
+                emptyTv.setText(emptyTitle);
+                tipTv.setText(emptyContent);
             }
         });
     }
