@@ -204,7 +204,7 @@ public class CustomDialog1 extends Dialog {
                 if (null != contentButtonDialogListener) {
                     contentButtonDialogListener.onClick(view);
                 }
-                if (autoDismiss || contentButtonDialogListener == null) {
+                if (contentButtonDialogListener == null ? canCanceledOnTouchOutside : autoDismiss) {
                     // Uses cancel() rather than dismiss(), so a listener set with
                     // setOnCancelListener fires for content taps but not for button taps.
                     cancel();
