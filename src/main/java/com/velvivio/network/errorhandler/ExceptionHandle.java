@@ -123,7 +123,7 @@ public class ExceptionHandle {
             throwable1.message = "\u8fde\u63a5\u8d85\u65f6";//均视为网络错误
             return throwable1;
         } else if (throwable instanceof UnknownHostException) {
-            throwable1 = new ResponeThrowable(throwable, ERROR.TIMEOUT_ERROR);
+            throwable1 = new ResponeThrowable(throwable, ERROR.NETWORD_ERROR);
             throwable1.message = "\u4e3b\u673a\u5730\u5740\u672a\u77e5";//均视为网络错误
 
             return throwable1;
