@@ -89,7 +89,13 @@ public class StringUtils {
             if (index + 5 < string.length()) {
                 i = index + 6;
                 String substring = string.substring(index + 2, i);
-                unicode.append((char) Integer.parseInt(substring, 16));
+                try {
+                    unicode.append((char) Integer.parseInt(substring, 16));
+                } catch (NumberFormatException e) {
+                    // not a hex escape, kept as it is
+                    unicode.append("\\u");
+                    i = index + 2;
+                }
             } else {
                 // incomplete escape at the end is kept as it is
                 i = index;
