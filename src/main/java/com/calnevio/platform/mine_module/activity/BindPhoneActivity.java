@@ -292,6 +292,8 @@ public class BindPhoneActivity extends BasicActivity {
                 SaveUtils.put("nickName", data.getUserInfo().getUsername());
                 SaveUtils.put("avatar", data.getUserInfo().getAvatar());
                 SaveUtils.putObj("userInfo", data.getUserInfo());
+            } else {
+                return;
             }
             nimLogin(data.getUserInfo());
             JPushutils.setAlias(this,data.getUserInfo().getId());
