@@ -223,6 +223,8 @@ public class BindPhoneNextActivity extends BasicActivity {
                 SaveUtils.put("nickName", loginEntity.getUserInfo().getUsername());
                 SaveUtils.put("avatar", loginEntity.getUserInfo().getAvatar());
                 SaveUtils.putObj("userInfo", loginEntity.getUserInfo());
+            } else {
+                return;
             }
 
             nimLogin(loginEntity.getUserInfo());
