@@ -39,9 +39,11 @@ public class MyQuestionsActivity extends BasicActivity{
         mFragment = JumpUtils.getQuestionFragment();
         mFragment.setArguments(bundle);
 
-        getSupportFragmentManager().beginTransaction()
-                .add(R.id.fl_container, mFragment)
-                .commit();
+        if (getSupportFragmentManager().findFragmentById(R.id.fl_container) == null) {
+            getSupportFragmentManager().beginTransaction()
+                    .add(R.id.fl_container, mFragment)
+                    .commit();
+        }
     }
 
 
