@@ -36,6 +36,8 @@ public class MoreCommentActivity extends BasicActivity {
         if (getIntent() != null && getIntent().getExtras() != null) {
             mFragment.setArguments(getIntent().getExtras());
         }
-        getSupportFragmentManager().beginTransaction().add(R.id.fl_container, mFragment).commit();
+        if (getSupportFragmentManager().findFragmentById(R.id.fl_container) == null) {
+            getSupportFragmentManager().beginTransaction().add(R.id.fl_container, mFragment).commit();
+        }
     }
 }
