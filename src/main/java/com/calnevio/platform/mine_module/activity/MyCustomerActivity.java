@@ -56,11 +56,11 @@ public class MyCustomerActivity extends BasicActivity {
     }
 
     /**
-     * This uses add, not replace, so each call stacks another WebFragment in fl_container. It runs
-     * once per successful fetch.
+     * This uses replace, so a fetch after the activity is recreated does not stack another
+     * WebFragment in fl_container. It runs once per successful fetch.
      */
     private void initFragment(String url) {
-        getSupportFragmentManager().beginTransaction().add(R.id.fl_container, WebFragment.getInstance(url)).commit();
+        getSupportFragmentManager().beginTransaction().replace(R.id.fl_container, WebFragment.getInstance(url)).commit();
     }
 
 }
