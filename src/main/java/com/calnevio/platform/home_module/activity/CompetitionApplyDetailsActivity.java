@@ -76,8 +76,8 @@ public class CompetitionApplyDetailsActivity extends BasicActivity {
     }
 
     /**
-     * Runs on first show and again after a successful registration. Each successful call adds
-     * another CompetitionInfoFragment into fl_container.
+     * Runs on first show and again after a successful registration. Each successful call replaces
+     * the CompetitionInfoFragment in fl_container.
      */
     private void getBusinessCompetitionDetail() {
         showProgressDialog();
@@ -118,7 +118,7 @@ public class CompetitionApplyDetailsActivity extends BasicActivity {
                             bean.setTeamId(teamId);
 
                             getSupportFragmentManager().beginTransaction().
-                                    add(R.id.fl_container, CompetitionInfoFragment.newInstance(fromFlag, bean)).commit();
+                                    replace(R.id.fl_container, CompetitionInfoFragment.newInstance(fromFlag, bean)).commit();
                         } catch (Exception e) {
                             e.printStackTrace();
                         }
