@@ -517,7 +517,6 @@ public class OrderConfirmActivity extends BasicActivity implements ApiResultCall
         // moment. If they are incomplete by then, no confirmation starts. The publishable key must
         // be non-null. The result returns through onActivityResult, then onPaymentResult, then
         // onSuccess or onError.
-        showLoading();
         if (model == null) return;
         params = cardInputWidget.getPaymentMethodCreateParams();
         stripe = new Stripe(
@@ -527,6 +526,7 @@ public class OrderConfirmActivity extends BasicActivity implements ApiResultCall
         if (params != null) {
             ConfirmPaymentIntentParams confirmParams = ConfirmPaymentIntentParams
                     .createWithPaymentMethodCreateParams(params, model.getClientSecret());
+            showLoading();
             stripe.confirmPayment(this, confirmParams);
         }
     }
