@@ -1,6 +1,7 @@
 package com.calnevio.platform.home_module.adapter;
 
 import android.content.Context;
+import android.text.TextUtils;
 
 import com.calnevio.platform.home_module.R;
 import com.calnevio.platform.lib_icon.api.BaseObserver;
@@ -57,7 +58,7 @@ public class DocumentAdapter extends CommonAdapter<DocumentationEntity> {
             }
         }
 
-        // The row is removed by the position captured when this row was bound.
+        // The row is removed by its document id, since the list may change before the reply.
         holder.setOnClickListener(R.id.right, v -> {
             removeTeamDocumentFile(item.getId(), position);
         });
@@ -73,7 +74,7 @@ public class DocumentAdapter extends CommonAdapter<DocumentationEntity> {
 
 
     /**
-     * str is the document id, removed with role "member". On success the entry at position is
+     * str is the document id, removed with role "member". On success the entry with that id is
      * dropped and the whole list is redrawn. On failure the list stays unchanged.
      */
     private void removeTeamDocumentFile(String str, int position) {
@@ -81,7 +82,12 @@ public class DocumentAdapter extends CommonAdapter<DocumentationEntity> {
                 .compose(CompetitionApi.getInstance().applySchedulers(mContext, new BaseObserver<Object>() {
                     @Override
                     public void onSuccess(Object o, String... strings) {
-                        mData.remove(position);
+                        for (int i = 0; i < mData.size(); i++) {
+                            if (TextUtils.equals(str, mData.get(i).getId())) {
+                                mData.remove(i);
+                                break;
+                            }
+                        }
                         notifyDataSetChanged();
                     }
 
