@@ -86,6 +86,10 @@ public abstract class BasicRecyclerViewActivity<T> extends AppBasicActivity {
         return recyclerView;
     }
 
+    public void setCurrentPage(int currentPage) {
+        this.currentPage = currentPage;
+    }
+
     public int getCurrentPage() {
         return currentPage;
     }
