@@ -71,6 +71,9 @@ public class ActivityFragment extends BasicRecyclerViewFragment<ActivityEntity> 
 
                     @Override
                     public void onFailure(String code, String msg) {
+                        if (getCurrentPage() > 1) {
+                            setCurrentPage(getCurrentPage() - 1);
+                        }
                         completeLoading();
                     }
                 }));
