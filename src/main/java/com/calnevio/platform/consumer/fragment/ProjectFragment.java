@@ -79,7 +79,10 @@ public class ProjectFragment extends BasicRecyclerViewFragment<ProjectEntity> {
 
                     @Override
                     public void onFailure(String code, String msg) {
-                        // A failure only ends the loading state; data already shown stays.
+                        // A failure steps the page back and ends loading; data already shown stays.
+                        if (getCurrentPage() > 1) {
+                            setCurrentPage(getCurrentPage() - 1);
+                        }
                         completeLoading();
                     }
                 }));
