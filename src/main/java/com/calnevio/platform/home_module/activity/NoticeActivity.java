@@ -67,6 +67,9 @@ public class NoticeActivity extends BasicRecyclerViewActivity<NoticeEntity> {
 
             @Override
             public void onFailure(String failCode, String message) {
+                if (getCurrentPage() > 1) {
+                    setCurrentPage(getCurrentPage() - 1);
+                }
                 completeLoading();
             }
         }));
