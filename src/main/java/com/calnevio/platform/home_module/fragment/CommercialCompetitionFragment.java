@@ -57,6 +57,9 @@ public class CommercialCompetitionFragment extends BasicRecyclerViewFragment<Com
 
             @Override
             public void onFailure(String flag, String result) {
+                if (getCurrentPage() > 1) {
+                    setCurrentPage(getCurrentPage() - 1);
+                }
                 completeLoading();
             }
         }));
