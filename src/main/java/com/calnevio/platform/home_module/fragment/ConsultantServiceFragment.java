@@ -59,6 +59,9 @@ public class ConsultantServiceFragment extends BasicRecyclerViewFragment<Consult
 
                     @Override
                     public void onFailure(String code, String message) {
+                        if (getCurrentPage() > 1) {
+                            setCurrentPage(getCurrentPage() - 1);
+                        }
                         completeLoading();
                     }
                 }));
