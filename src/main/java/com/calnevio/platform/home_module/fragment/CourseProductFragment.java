@@ -71,6 +71,9 @@ public class CourseProductFragment extends BasicRecyclerViewFragment<CourseLesso
 
                     @Override
                     public void onFailure(String code, String message) {
+                        if (getCurrentPage() > 1) {
+                            setCurrentPage(getCurrentPage() - 1);
+                        }
                         completeLoading();
                     }
                 }));
