@@ -109,6 +109,9 @@ public class CourseVideoDraftFragment extends BasicRecyclerViewFragment<CourseEn
                         completeLoading();
                         // On failure, setAdapter gets no data and isLastPage true.
                         setAdapter(null, true);
+                        if (getCurrentPage() > 1) {
+                            setCurrentPage(getCurrentPage() - 1);
+                        }
                     }
                 }));
     }
