@@ -181,6 +181,9 @@ public class CourseVideoFragment extends BasicRecyclerViewFragment<CourseEntity>
 
                     @Override
                     public void onFailure(String code, String message) {
+                        if (getCurrentPage() > 1) {
+                            setCurrentPage(getCurrentPage() - 1);
+                        }
                         completeLoading();
                     }
                 }));
@@ -207,6 +210,9 @@ public class CourseVideoFragment extends BasicRecyclerViewFragment<CourseEntity>
                         completeLoading();
                         // On failure, setAdapter gets no data and isLastPage true.
                         setAdapter(null, true);
+                        if (getCurrentPage() > 1) {
+                            setCurrentPage(getCurrentPage() - 1);
+                        }
                     }
                 }));
     }
@@ -227,6 +233,9 @@ public class CourseVideoFragment extends BasicRecyclerViewFragment<CourseEntity>
                         completeLoading();
                         // On failure, setAdapter gets no data and isLastPage true.
                         setAdapter(null, true);
+                        if (getCurrentPage() > 1) {
+                            setCurrentPage(getCurrentPage() - 1);
+                        }
                     }
                 }));
     }
@@ -244,6 +253,9 @@ public class CourseVideoFragment extends BasicRecyclerViewFragment<CourseEntity>
 
                     @Override
                     public void onFailure(String code, String message) {
+                        if (getCurrentPage() > 1) {
+                            setCurrentPage(getCurrentPage() - 1);
+                        }
                         completeLoading();
                     }
                 }));
