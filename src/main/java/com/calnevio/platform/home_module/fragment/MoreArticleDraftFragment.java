@@ -127,6 +127,9 @@ public class MoreArticleDraftFragment extends BasicRecyclerViewFragment<Articles
                             public void onFailure(String code, String errorMessage) {
                                 completeLoading();
                                 setAdapter(null, true);
+                                if (getCurrentPage() > 1) {
+                                    setCurrentPage(getCurrentPage() - 1);
+                                }
                             }
                         }));
     }
