@@ -152,6 +152,9 @@ public class MoreArticleFragment extends BasicRecyclerViewFragment<ArticlesEntit
                             @Override
                             public void onFailure(String code, String errorMessage) {
                                 // On failure the list is left as it is; setAdapter is not called.
+                                if (getCurrentPage() > 1) {
+                                    setCurrentPage(getCurrentPage() - 1);
+                                }
                                 completeLoading();
                             }
                         }));
@@ -174,6 +177,9 @@ public class MoreArticleFragment extends BasicRecyclerViewFragment<ArticlesEntit
                             public void onFailure(String code, String errorMessage) {
                                 completeLoading();
                                 setAdapter(null, true);
+                                if (getCurrentPage() > 1) {
+                                    setCurrentPage(getCurrentPage() - 1);
+                                }
                             }
                         }));
     }
