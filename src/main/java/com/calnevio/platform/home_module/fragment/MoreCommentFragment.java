@@ -90,6 +90,9 @@ public class MoreCommentFragment extends BasicRecyclerViewFragment<CourseComment
 
                             @Override
                             public void onFailure(String code, String errorMessage) {
+                                if (getCurrentPage() > 1) {
+                                    setCurrentPage(getCurrentPage() - 1);
+                                }
                                 completeLoading();
                             }
                         }));
