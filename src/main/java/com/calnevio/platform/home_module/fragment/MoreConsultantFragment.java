@@ -215,6 +215,9 @@ public class MoreConsultantFragment extends BasicRecyclerViewFragment<Consultant
 
                     @Override
                     public void onFailure(String code, String error) {
+                        if (getCurrentPage() > 1) {
+                            setCurrentPage(getCurrentPage() - 1);
+                        }
                         completeLoading();
                     }
                 }));
@@ -239,6 +242,9 @@ public class MoreConsultantFragment extends BasicRecyclerViewFragment<Consultant
 
                     @Override
                     public void onFailure(String code, String error) {
+                        if (getCurrentPage() > 1) {
+                            setCurrentPage(getCurrentPage() - 1);
+                        }
                         completeLoading();
                     }
                 }));
@@ -263,6 +269,9 @@ public class MoreConsultantFragment extends BasicRecyclerViewFragment<Consultant
 
                     @Override
                     public void onFailure(String code, String error) {
+                        if (getCurrentPage() > 1) {
+                            setCurrentPage(getCurrentPage() - 1);
+                        }
                         completeLoading();
                     }
                 }));
@@ -287,6 +296,9 @@ public class MoreConsultantFragment extends BasicRecyclerViewFragment<Consultant
 
                     @Override
                     public void onFailure(String code, String error) {
+                        if (getCurrentPage() > 1) {
+                            setCurrentPage(getCurrentPage() - 1);
+                        }
                         completeLoading();
                     }
                 }));
@@ -311,6 +323,9 @@ public class MoreConsultantFragment extends BasicRecyclerViewFragment<Consultant
 
                     @Override
                     public void onFailure(String code, String error) {
+                        if (getCurrentPage() > 1) {
+                            setCurrentPage(getCurrentPage() - 1);
+                        }
                         completeLoading();
                     }
                 }));
@@ -358,6 +373,9 @@ public class MoreConsultantFragment extends BasicRecyclerViewFragment<Consultant
 
                     @Override
                     public void onFailure(String code, String error) {
+                        if (getCurrentPage() > 1) {
+                            setCurrentPage(getCurrentPage() - 1);
+                        }
                         completeLoading();
                     }
                 }));
