@@ -78,6 +78,9 @@ public class MoreCourseFragment extends BasicRecyclerViewFragment<CourseEntity> 
                         // Failure still calls setAdapter with no data and isLastPage true, so the
                         // list settles into a finished state.
                         setAdapter(null, true);
+                        if (getCurrentPage() > 1) {
+                            setCurrentPage(getCurrentPage() - 1);
+                        }
                     }
                 }));
     }
