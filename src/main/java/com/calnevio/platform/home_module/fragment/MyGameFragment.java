@@ -74,6 +74,9 @@ public class MyGameFragment extends BasicRecyclerViewFragment<CompetitionEntity>
 
                     @Override
                     public void onFailure(String code, String error) {
+                        if (getCurrentPage() > 1) {
+                            setCurrentPage(getCurrentPage() - 1);
+                        }
                         completeLoading();
                     }
                 }));
