@@ -175,6 +175,9 @@ public class QuestionFragment extends BasicRecyclerViewFragment<QuestionListEnti
 
                     @Override
                     public void onFailure(String code, String error) {
+                        if (getCurrentPage() > 1) {
+                            setCurrentPage(getCurrentPage() - 1);
+                        }
                         completeLoading();
                     }
                 }));
