@@ -78,6 +78,9 @@ public class SummerCampFragment extends BasicRecyclerViewFragment<OverseasStudyS
 
                     @Override
                     public void onFailure(String msg, String code) {
+                        if (getCurrentPage() > 1) {
+                            setCurrentPage(getCurrentPage() - 1);
+                        }
                         completeLoading();
                     }
                 }));
