@@ -62,13 +62,16 @@ public class SubsidiaryActivity extends BasicRecyclerViewActivity<PointLogEntity
                     @Override
                     public void onSuccess(BaseListResponse<PointLogEntity> t, String... extra) {
                         completeLoading();
-                            // completeLoading runs first on both paths. A null response leaves the
+                            // completeLoading runs on both paths. A null response leaves the
                             // list as it was.
                             if (t != null)  setAdapter(t.getList(),t.isLastPage());
                     }
 
                     @Override
                     public void onFailure(String error_code, String error_msg) {
+                        if (getCurrentPage() > 1) {
+                            setCurrentPage(getCurrentPage() - 1);
+                        }
                         completeLoading();
                     }
                 }));
