@@ -63,6 +63,9 @@ public class EvaluationFragment extends BasicRecyclerViewFragment<MyCommentEntit
                 // A failure also ends paging, so the list does not keep asking for more pages
                 // after an error.
                 setAdapter(null,true);
+                if (getCurrentPage() > 1) {
+                    setCurrentPage(getCurrentPage() - 1);
+                }
             }
         }));
     }
