@@ -72,6 +72,9 @@ public class IntegralSubsidiaryFragment extends BasicRecyclerViewFragment<PointL
 
                     @Override
                     public void onFailure(String code, String msg) {
+                        if (getCurrentPage() > 1) {
+                            setCurrentPage(getCurrentPage() - 1);
+                        }
                         completeLoading();
                     }
                 }));
