@@ -69,6 +69,9 @@ public class ServiceFragment extends BasicRecyclerViewFragment<OrderServiceEntit
 
                     @Override
                     public void onFailure(String message, String code) {
+                        if (getCurrentPage() > 1) {
+                            setCurrentPage(getCurrentPage() - 1);
+                        }
                         completeLoading();
                     }
                 }));
