@@ -121,6 +121,9 @@ public class SchoolActivity extends BasicRecyclerViewActivity<ContributionEntity
 
                     @Override
                     public void onFailure(String message, String errorCode) {
+                        if (getCurrentPage() > 1) {
+                            setCurrentPage(getCurrentPage() - 1);
+                        }
                         completeLoading();
                     }
                 }));
