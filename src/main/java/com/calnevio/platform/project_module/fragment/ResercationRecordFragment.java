@@ -59,6 +59,9 @@ public class ResercationRecordFragment extends BasicRecyclerViewFragment<Appoint
 
             @Override
             public void onFailure(String errorCode, String msg) {
+                if (getCurrentPage() > 1) {
+                    setCurrentPage(getCurrentPage() - 1);
+                }
                 completeLoading();
             }
         }));
