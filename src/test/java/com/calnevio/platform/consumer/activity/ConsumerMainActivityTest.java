@@ -21,6 +21,7 @@ import com.calnevio.platform.consumer.R;
 import com.calnevio.platform.consumer.testing.ARouterTestSupport;
 import com.calnevio.platform.consumer.testing.StandInSupport;
 import com.calnevio.platform.home_module.activity.CompetitionApplyDetailsActivity;
+import com.calnevio.platform.home_module.activity.ServiceDetailsActivity;
 import com.calnevio.platform.lib_icon.activity.WebActivity;
 import com.calnevio.stub.server.StandInServer;
 import com.velvivio.language.LanguagueEvent;
@@ -192,6 +193,16 @@ public class ConsumerMainActivityTest {
         assertEquals("c7", started.getStringExtra("details_id"));
         assertEquals("t3", started.getStringExtra("team_id"));
         assertEquals("inviteToJoin", started.getStringExtra("competition_from"));
+    }
+
+    @Test
+    public void serviceWakeUpLinkWithoutSourceOpensTheServiceScreen() throws Exception {
+        launch(new Intent(Intent.ACTION_VIEW, Uri.parse("calnevio://wakeup?typeFlag=serviceDetail&id=s1")));
+
+        Intent started = ARouterTestSupport.awaitStartedActivity(RuntimeEnvironment.getApplication(), 5_000);
+        assertEquals(ServiceDetailsActivity.class.getName(), started.getComponent().getClassName());
+        assertEquals("s1", started.getStringExtra("details_id"));
+        assertFalse(Robolectric.buildActivity(ServiceDetailsActivity.class, started).setup().get().isFinishing());
     }
 
     @Test

@@ -7,12 +7,14 @@ import static com.calnevio.platform.mine_module.AccountScreens.await;
 import static com.calnevio.platform.mine_module.AccountScreens.pickFirstOption;
 import static com.calnevio.platform.mine_module.AccountScreens.shows;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Bundle;
+import android.os.Looper;
 import android.widget.TextView;
 
 import com.calnevio.platform.consumer.activity.ConsumerMainActivity;
@@ -135,6 +137,18 @@ public class ServiceDetailsActivityTest {
 
         assertEquals(details.getString(R.string.the_time_for_registration_is_over), ShadowToast.getTextOfLatestToast());
         assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+    }
+
+    @Test
+    public void groupBuyBeforeTheDetailLoadsKeepsTheScreen() throws Exception {
+        ServiceDetailsActivity details = open("details_service", "s3");
+        assertTrue(await(() -> server.lastRequest("overseasStudyService/findOverseasStudyServiceDetail/s3") != null));
+        shadowOf(Looper.getMainLooper()).idle();
+
+        details.findViewById(R.id.groupBuyView).performClick();
+
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+        assertFalse(details.isFinishing());
     }
 
     /** As the lists open a service: JumpUtils with its details key and id. */

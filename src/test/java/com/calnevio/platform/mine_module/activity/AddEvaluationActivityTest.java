@@ -40,6 +40,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 
@@ -110,5 +111,10 @@ public class AddEvaluationActivityTest {
         succeed.findViewById(R.id.returnTv).performClick();
         assertTrue(succeed.isFinishing());
         assertTrue(await(() -> shows(comments, comments.getString(R.string.evaluated_complete))));
+
+        forgetStarted();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        findText(comments.getWindow().getDecorView(), comments.getString(R.string.evaluated_complete)).performClick();
+        assertNull(ARouterTestSupport.awaitStartedActivity(RuntimeEnvironment.getApplication(), 1_000));
     }
 }

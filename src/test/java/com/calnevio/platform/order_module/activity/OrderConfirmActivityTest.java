@@ -96,6 +96,13 @@ public class OrderConfirmActivityTest {
         assertTrue(await(() -> server.lastRequest("overseasStudyService/createServiceStudyOrder") != null));
         String created = server.lastRequest("overseasStudyService/createServiceStudyOrder").getBody();
         assertTrue(created, created.contains("\"couponCode\":\"SPRING-25\"") && created.contains("\"paymentWay\":\"weChatPay\""));
+
+        server.put("overseasStudyService_calculateOverseasStudyMoney",
+                "{\"data\":{\"totalPayMoney\":\"4000\",\"reduceLocationType\":\"first\",\"totalScholarshipMoney\":\"40\"}}");
+        order.scholarshipView.performClick();
+        assertTrue(await(() -> order.getString(R.string.total_price, "4000").equals(order.priceTv.getText().toString())));
+        String repriced = server.lastRequest("overseasStudyService/calculateOverseasStudyMoney").getBody();
+        assertTrue(repriced, repriced.contains("\"switchPromotionMethod\":2") && !repriced.contains("SPRING-25"));
     }
 
     @Test

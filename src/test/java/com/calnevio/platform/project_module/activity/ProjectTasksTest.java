@@ -4,7 +4,9 @@ import static com.calnevio.platform.mine_module.AccountScreens.await;
 import static com.calnevio.platform.mine_module.AccountScreens.shows;
 import static com.calnevio.platform.project_module.StudentScreens.tap;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -197,6 +199,8 @@ public class ProjectTasksTest {
                 && shows(details, details.getString(R.string.student)) && shows(details, "Lin Wei")));
         assertEquals(View.VISIBLE, details.consultView.getVisibility());
         assertEquals(View.GONE, details.uploadFileTv.getVisibility());
+        details.viewpager.setCurrentItem(3);
+        assertTrue(await(() -> details.uploadFileTv.isShown()));
     }
 
     @Test
@@ -254,26 +258,14 @@ public class ProjectTasksTest {
     public void submittingAThesisVersionUploadsThePickedFileAndSendsItWithTheComment() throws Exception {
         server.put("project_getProjectThesisRecord", "{\"data\":{\"seProjectRecordId\":\"r1\",\"seProjectThesisId\":\"th1\","
                 + "\"studentThesisContent\":\"First draft\",\"reviewComments\":\"Cite more sources.\",\"reviewStatus\":1}}");
-        server.put("commonCon_appUploadFileHuawei", "{\"data\":[{\"fileId\":\"f-1\",\"fileName\":\"thesis.docx\"}]}");
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
-                Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
-        Bundle bundle = new Bundle();
-        bundle.putString("project_id", "p1");
-        JumpUtils.jumpToThesisGuidanceActivity(bundle);
-        ThesisGuidanceActivity thesis = HomeScreens.follow(ThesisGuidanceActivity.class).get();
+        ThesisGuidanceActivity thesis = openThesis();
         assertTrue(await(() -> thesis.teachingAssistantView.isShown() && thesis.statusIv.isShown()));
 
         thesis.contentEt.setText("Second version, with sources.");
         tap(thesis.submitTv);
         assertEquals(thesis.getString(R.string.please_upload_attachment), ShadowToast.getTextOfLatestToast());
 
-        tap(thesis.uploadFileTv);
-        ShadowActivity.IntentForResult picker = shadowOf(thesis).getNextStartedActivityForResult();
-        assertEquals(Intent.ACTION_GET_CONTENT, picker.intent.getAction());
-        File file = new File(RuntimeEnvironment.getApplication().getCacheDir(), "thesis.docx");
-        Files.write(file.toPath(), "my thesis".getBytes(StandardCharsets.UTF_8));
-        shadowOf(thesis).receiveResult(picker.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
-        assertTrue(await(() -> "thesis.docx".equals(thesis.uploadFileTv.getText().toString())));
+        attachThesisFile(thesis);
         assertTrue(server.lastRequest("commonCon/appUploadFileHuawei").getBody().contains("my thesis"));
 
         tap(thesis.submitTv);
@@ -284,5 +276,43 @@ public class ProjectTasksTest {
         assertEquals("th1", sent.get("seProjectThesisId").getAsString());
         assertEquals("Second version, with sources.", sent.get("studentThesisContent").getAsString());
         assertEquals("f-1", sent.get("thesisFileId").getAsString());
+    }
+
+    @Test
+    public void submittingBeforeTheRecordLoadsFetchesItAgainInsteadOfSending() throws Exception {
+        ThesisGuidanceActivity thesis = openThesis();
+        assertTrue(await(() -> server.lastRequest("project/getProjectThesisRecord/p1") != null));
+        thesis.contentEt.setText("First version.");
+        attachThesisFile(thesis);
+        server.put("project_getProjectThesisRecord", "{\"data\":{\"seProjectRecordId\":\"r1\",\"seProjectThesisId\":\"th1\","
+                + "\"reviewComments\":\"Cite more sources.\",\"reviewStatus\":0}}");
+        assertFalse(thesis.teachingAssistantView.isShown());
+
+        tap(thesis.submitTv);
+        assertTrue(await(() -> thesis.teachingAssistantView.isShown()));
+        assertNull(server.lastRequest("project/submitProjectThesis"));
+        tap(thesis.submitTv);
+        assertTrue(await(thesis::isFinishing));
+        assertEquals("r1", JsonParser.parseString(server.lastRequest("project/submitProjectThesis").getBody()).getAsJsonObject().get("id").getAsString());
+    }
+
+    private ThesisGuidanceActivity openThesis() throws Exception {
+        server.put("commonCon_appUploadFileHuawei", "{\"data\":[{\"fileId\":\"f-1\",\"fileName\":\"thesis.docx\"}]}");
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
+                Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        Bundle bundle = new Bundle();
+        bundle.putString("project_id", "p1");
+        JumpUtils.jumpToThesisGuidanceActivity(bundle);
+        return HomeScreens.follow(ThesisGuidanceActivity.class).get();
+    }
+
+    private static void attachThesisFile(ThesisGuidanceActivity thesis) throws Exception {
+        tap(thesis.uploadFileTv);
+        ShadowActivity.IntentForResult picker = shadowOf(thesis).getNextStartedActivityForResult();
+        assertEquals(Intent.ACTION_GET_CONTENT, picker.intent.getAction());
+        File file = new File(RuntimeEnvironment.getApplication().getCacheDir(), "thesis.docx");
+        Files.write(file.toPath(), "my thesis".getBytes(StandardCharsets.UTF_8));
+        shadowOf(thesis).receiveResult(picker.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
+        assertTrue(await(() -> "thesis.docx".equals(thesis.uploadFileTv.getText().toString())));
     }
 }
