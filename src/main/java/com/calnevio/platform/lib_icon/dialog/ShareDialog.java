@@ -190,7 +190,7 @@ public class ShareDialog extends ButtomDialog implements ShareAdapter.OnItemClic
     public void onItemClick(View view, String itemTag) {
         if (view == null) return;
         //防止点击过快造成弹出多次对话框
-        if (!ClickEventUtils.needRaiseClickEvent()) {
+        if (!ClickEventUtils.isTooSoonAfterLastClick()) {
             jumpToShare(itemTag);
             dismiss();
         }

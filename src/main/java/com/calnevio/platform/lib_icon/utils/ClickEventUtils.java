@@ -32,7 +32,7 @@ public class ClickEventUtils {
      * True means a call came within 1000 ms of the previous one. The state is static, so it is
      * shared app-wide.
      */
-    public static boolean needRaiseClickEvent() {
+    public static boolean isTooSoonAfterLastClick() {
         return isFastDoubleClick();
     }
 
