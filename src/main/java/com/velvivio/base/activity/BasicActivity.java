@@ -143,7 +143,7 @@ public class BasicActivity extends BaseActivity implements UIInterface {
             if (!isToolBarDarkBg()) { // 浅色标题栏使用深色状态栏字体
                 mImmersionBar.statusBarDarkFont(true, 0.2f);
             }
-            if (isDefaultStatus()) {
+            if (isKeyboardAdjustEnabled()) {
                 // init runs again because settings made after the first init in onCreate apply
                 // only on init.
                 mImmersionBar.keyboardEnable(true).init();
@@ -648,7 +648,7 @@ public class BasicActivity extends BaseActivity implements UIInterface {
      *
      * @return
      */
-    protected boolean isDefaultStatus() {
+    protected boolean isKeyboardAdjustEnabled() {
         return true;
     }
 

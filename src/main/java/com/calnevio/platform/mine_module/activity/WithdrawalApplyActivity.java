@@ -33,7 +33,7 @@ public class WithdrawalApplyActivity extends BasicActivity {
     }
 
     @Override
-    protected boolean isDefaultStatus() {
+    protected boolean isKeyboardAdjustEnabled() {
         return false;
     }
 }

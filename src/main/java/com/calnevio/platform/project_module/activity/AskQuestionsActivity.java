@@ -213,7 +213,7 @@ public class AskQuestionsActivity extends BasicActivity {
     }
 
     @Override
-    protected boolean isDefaultStatus() {
+    protected boolean isKeyboardAdjustEnabled() {
         return false;
     }
 }

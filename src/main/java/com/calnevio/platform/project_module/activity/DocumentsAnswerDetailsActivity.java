@@ -53,7 +53,7 @@ public class DocumentsAnswerDetailsActivity extends BasicActivity {
     }
 
     @Override
-    protected boolean isDefaultStatus() {
+    protected boolean isKeyboardAdjustEnabled() {
         return false;
     }
 }

@@ -21,7 +21,7 @@ public class DocumentsAnswerDetailsNewActivity extends BasicActivity {
     }
 
     @Override
-    protected boolean isDefaultStatus() {
+    protected boolean isKeyboardAdjustEnabled() {
         return false;
     }
 }

@@ -36,7 +36,7 @@ public class RiskEditActivity extends BasicActivity {
     }
 
     @Override
-    protected boolean isDefaultStatus() {
+    protected boolean isKeyboardAdjustEnabled() {
         return false;
     }
 }
