@@ -217,12 +217,12 @@ public class SubmitWithdrawalAct extends BasicActivity {
                 }));
     }
 
-    private void setScholarshipMoney(String atr) {
+    private void setScholarshipMoney(String amount) {
         // the exchange proportion has not been loaded yet
         if (model == null) return;
         // Example: an input of "100.0" with a proportion of 0.5 gives 50, which is then formatted
         // into the tip string.
-        String money = ArithUtil.mul(atr, model.getScholarshipExchangeProportion());
+        String money = ArithUtil.mul(amount, model.getScholarshipExchangeProportion());
         amountTipTv.setText(getResources().getString(R.string.input_tip, ArithUtil.format(money)));
     }
 }
