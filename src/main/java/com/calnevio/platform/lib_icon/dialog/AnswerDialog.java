@@ -101,8 +101,8 @@ public class AnswerDialog extends ButtomDialog implements ImageAdapter.ImgItemCl
      * holds fewer than four entries: 3 pictures become 4 entries, the last null, while 4 pictures
      * get none. A null argument throws on size().
      */
-    public void setLoca(List<LocalMedia> locab){
-        this.selectionMedia=locab;
+    public void setSelectionMedia(List<LocalMedia> media){
+        this.selectionMedia=media;
         if(selectionMedia.size()<4){
             selectionMedia.add(null);
         }

@@ -416,7 +416,7 @@ public class QADetailActivity extends BasicActivity implements OnItemClickListen
                 @Override
                 public void onResult(ArrayList<String> selectList) {
                     if (dialog != null && dialog.isShowing()) {
-                        dialog.setLoca(getSelectList());
+                        dialog.setSelectionMedia(getSelectList());
                     }
                 }
             });
