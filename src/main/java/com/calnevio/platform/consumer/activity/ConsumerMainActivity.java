@@ -209,10 +209,10 @@ public class ConsumerMainActivity extends BasicActivity implements CustomTabView
     }
 
 
-    private Fragment showFragment(FragmentTransaction transaction, Fragment fragment, Class fCla, Bundle bundle, int position) {
+    private Fragment showFragment(FragmentTransaction transaction, Fragment fragment, Class fragmentClass, Bundle bundle, int position) {
         if (fragment == null) {
             try {
-                fragment = (Fragment) fCla.newInstance();
+                fragment = (Fragment) fragmentClass.newInstance();
                 fragment.setArguments(bundle);
                 transaction.add(R.id.fragment_content, fragment, String.valueOf(position)).show(fragment);
                 fragmentList.add(fragment);
