@@ -415,10 +415,10 @@ public class ServiceDetailsActivity extends BasicActivity {
 
                 } else {
                     if (SaveUtils.getString("moneyCurrency").equals("USD")) {
-                        String usd = ArithUtil.mulString(butlerList.get(0).getPrice(), SaveUtils.getDouble("exchangeRateUSD"));
-                        String usd1 = ArithUtil.mulString(butlerList.get(butlerList.size() - 1).getPrice(), SaveUtils.getDouble("exchangeRateUSD"));
+                        String startUsd = ArithUtil.mulString(butlerList.get(0).getPrice(), SaveUtils.getDouble("exchangeRateUSD"));
+                        String endUsd = ArithUtil.mulString(butlerList.get(butlerList.size() - 1).getPrice(), SaveUtils.getDouble("exchangeRateUSD"));
 
-                        priceTv.setText("$" + usd + " USD~" + usd1 + " USD");
+                        priceTv.setText("$" + startUsd + " USD~" + endUsd + " USD");
                     } else {
                         String startMoney = APKUtil.trimZero("" + butlerList.get(0).getPrice());
                         String endMoney = APKUtil.trimZero("" + butlerList.get(butlerList.size() - 1).getPrice());
