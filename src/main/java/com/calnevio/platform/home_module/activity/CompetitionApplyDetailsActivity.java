@@ -93,9 +93,9 @@ public class CompetitionApplyDetailsActivity extends BasicActivity {
                         try {
                             int languageType = MultiLanguageUtil.getInstance().getLanguageType();
                             // 3: English, 2: traditional Chinese, otherwise simplified Chinese
-                            if (languageType == 3) {
+                            if (languageType == MultiLanguageUtil.LANGUAGE_ENGLISH) {
                                 detailTitleTv.setText(bean.getCompetitionEnName());
-                            } else if (languageType == 2) {
+                            } else if (languageType == MultiLanguageUtil.LANGUAGE_TRADITIONAL_CHINESE) {
                                 detailTitleTv.setText(bean.getCompetitionTwName());
                             } else {
                                 detailTitleTv.setText(bean.getCompetitionCnName());

@@ -94,9 +94,9 @@ public class CompetitionDetailsActivity extends BasicActivity {
                         try {
                             int languageType = MultiLanguageUtil.getInstance().getLanguageType();
                             // 3: English, 2: traditional Chinese, otherwise simplified Chinese
-                            if (languageType == 3) {
+                            if (languageType == MultiLanguageUtil.LANGUAGE_ENGLISH) {
                                 titleTv.setText(bean.getCompetitionEnName());
-                            } else if (languageType == 2) {
+                            } else if (languageType == MultiLanguageUtil.LANGUAGE_TRADITIONAL_CHINESE) {
                                 titleTv.setText(bean.getCompetitionTwName());
                             } else {
                                 titleTv.setText(bean.getCompetitionCnName());

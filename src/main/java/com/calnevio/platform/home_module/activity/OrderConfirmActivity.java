@@ -1037,10 +1037,10 @@ public class OrderConfirmActivity extends BasicActivity implements ApiResultCall
         String linkUrl = "";
         // Language type 3 selects English and 2 selects Traditional Chinese. Anything else falls
         // back to Simplified Chinese.
-        if (MultiLanguageUtil.getInstance().getLanguageType() == 3) {
+        if (MultiLanguageUtil.getInstance().getLanguageType() == MultiLanguageUtil.LANGUAGE_ENGLISH) {
             // 英文
             linkUrl = "http://content.example/contentDetail.html?id=6&type=buyProductRules&language=en";
-        } else if (MultiLanguageUtil.getInstance().getLanguageType() == 2) {
+        } else if (MultiLanguageUtil.getInstance().getLanguageType() == MultiLanguageUtil.LANGUAGE_TRADITIONAL_CHINESE) {
             // 繁体中文
             linkUrl = "http://content.example/contentDetail.html?id=6&type=buyProductRules&language=zh-TW";
         } else {

@@ -71,7 +71,7 @@ public class PromoteActivity extends BasicActivity {
         setRightListener(v -> JumpUtils.jumpToSearchActivity());
 
         // language type 3 keeps tabs at their natural width
-        if (MultiLanguageUtil.getInstance().getLanguageType() == 3) {
+        if (MultiLanguageUtil.getInstance().getLanguageType() == MultiLanguageUtil.LANGUAGE_ENGLISH) {
             tabs.setTabSpaceEqual(false);
         } else {
             tabs.setTabSpaceEqual(true);

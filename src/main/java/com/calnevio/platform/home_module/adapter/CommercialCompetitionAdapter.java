@@ -34,10 +34,10 @@ public class CommercialCompetitionAdapter extends CommonAdapter<CompetitionEntit
         int languageType = MultiLanguageUtil.getInstance().getLanguageType();
         // Language type 2 shows the traditional Chinese name and 3 the English name. Any other
         // value falls back to the simplified name.
-        if (languageType == 2) {
+        if (languageType == MultiLanguageUtil.LANGUAGE_TRADITIONAL_CHINESE) {
             //繁体
             holder.setText(R.id.titleTv, item.getCompetitionTwName());
-        } else if (languageType == 3) {
+        } else if (languageType == MultiLanguageUtil.LANGUAGE_ENGLISH) {
             //英语
             holder.setText(R.id.titleTv, item.getCompetitionEnName());
         } else {

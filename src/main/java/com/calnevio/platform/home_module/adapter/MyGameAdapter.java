@@ -37,9 +37,9 @@ public class MyGameAdapter extends CommonAdapter<CompetitionEntity> {
         // Language type 2 selects the Tw name and 3 the En name. Any other value falls back to the
         // Cn name.
         int type = MultiLanguageUtil.getInstance().getLanguageType();
-        if (type == 2) {
+        if (type == MultiLanguageUtil.LANGUAGE_TRADITIONAL_CHINESE) {
             holder.setText(R.id.titleTv, entity.getCompetitionTwName());
-        } else if (type == 3) {
+        } else if (type == MultiLanguageUtil.LANGUAGE_ENGLISH) {
             holder.setText(R.id.titleTv, entity.getCompetitionEnName());
         } else {
             holder.setText(R.id.titleTv, entity.getCompetitionCnName());

@@ -48,9 +48,9 @@ public class StatusAdapter extends CommonAdapter<CompetitionStatusEntity> {
 
         // Language type 3 selects the En stage name and 2 the Tw name. Anything else uses Cn.
         int type = MultiLanguageUtil.getInstance().getLanguageType();
-        if (type==3) {
+        if (type == MultiLanguageUtil.LANGUAGE_ENGLISH) {
             holder.setText(R.id.statusTv, entity.getStageEnName());
-        } else if (type ==2){
+        } else if (type == MultiLanguageUtil.LANGUAGE_TRADITIONAL_CHINESE){
             holder.setText(R.id.statusTv, entity.getStageTwName());
         } else {
             holder.setText(R.id.statusTv, entity.getStageCnName());

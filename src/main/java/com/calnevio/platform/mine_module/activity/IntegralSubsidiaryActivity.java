@@ -112,9 +112,9 @@ public class IntegralSubsidiaryActivity extends BasicActivity {
         // English; any other type keeps the default.
         String githubUrl = entity.getAboutCnComment();
         int languageType = MultiLanguageUtil.getInstance().getLanguageType();
-        if (languageType == 2) {//繁体
+        if (languageType == MultiLanguageUtil.LANGUAGE_TRADITIONAL_CHINESE) {//繁体
             githubUrl = entity.getAboutTwComment();
-        } else if (languageType == 3) {//英文
+        } else if (languageType == MultiLanguageUtil.LANGUAGE_ENGLISH) {//英文
             githubUrl = entity.getAboutEnComment();
         }
         Intent intent = new Intent(IntegralSubsidiaryActivity.this, WebActivity.class);

@@ -49,11 +49,11 @@ public class LanguageSettingsActivity extends BasicActivity {
         // Stored types are 1 simplified, 2 traditional and 3 English. Any other value leaves no
         // row checked.
         savedLanguageType = MultiLanguageUtil.getInstance().getLanguageType();
-        if (savedLanguageType == 3) {//英文
+        if (savedLanguageType == MultiLanguageUtil.LANGUAGE_ENGLISH) {//英文
             englishTv.setCompoundDrawablesWithIntrinsicBounds(0, 0, R.mipmap.icon_check_mark, 0);
-        } else if (savedLanguageType == 1) {//简体
+        } else if (savedLanguageType == MultiLanguageUtil.LANGUAGE_SIMPLIFIED_CHINESE) {//简体
             simplifiedTv.setCompoundDrawablesWithIntrinsicBounds(0, 0, R.mipmap.icon_check_mark, 0);
-        } else if (savedLanguageType == 2) {//繁体
+        } else if (savedLanguageType == MultiLanguageUtil.LANGUAGE_TRADITIONAL_CHINESE) {//繁体
             traditionalTv.setCompoundDrawablesWithIntrinsicBounds(0, 0, R.mipmap.icon_check_mark, 0);
         }
 
@@ -78,18 +78,18 @@ public class LanguageSettingsActivity extends BasicActivity {
         // Maps index to type: 0 becomes 1, 1 becomes 2, 2 becomes 3. Any other index keeps the
         // current type, which is then saved again.
         if (type == 0) {
-            savedLanguageType = 1;
+            savedLanguageType = MultiLanguageUtil.LANGUAGE_SIMPLIFIED_CHINESE;
         } else if (type == 1) {
-            savedLanguageType = 2;
+            savedLanguageType = MultiLanguageUtil.LANGUAGE_TRADITIONAL_CHINESE;
         } else if (type == 2) {
-            savedLanguageType = 3;
+            savedLanguageType = MultiLanguageUtil.LANGUAGE_ENGLISH;
         }
 
         // The locale is set before the currency and the event, so both follow the new type.
         BaseApplication.getInstance().setLocalInfo(savedLanguageType);
         //设置货币
         if (SaveUtils.getInt("moneySettingType", 0) == 0) {
-            if (savedLanguageType == 3) {
+            if (savedLanguageType == MultiLanguageUtil.LANGUAGE_ENGLISH) {
                 SaveUtils.put("moneyCurrency", "USD");
             } else {
                 SaveUtils.put("moneyCurrency", "CNY");

@@ -478,9 +478,9 @@ public class LoginActivity extends BasicActivity implements UMAuthListener {
      */
     private void toPrivacyWeb() {
         String url;
-        if (MultiLanguageUtil.getInstance().getLanguageType() == 3) {
+        if (MultiLanguageUtil.getInstance().getLanguageType() == MultiLanguageUtil.LANGUAGE_ENGLISH) {
             url = "https://portal.example/zhengce-en.html";
-        } else if (MultiLanguageUtil.getInstance().getLanguageType() == 2) {
+        } else if (MultiLanguageUtil.getInstance().getLanguageType() == MultiLanguageUtil.LANGUAGE_TRADITIONAL_CHINESE) {
             url = "https://portal.example/zhengce-tw.html";
         } else {
             url = "https://portal.example/zhengce-cn.html";

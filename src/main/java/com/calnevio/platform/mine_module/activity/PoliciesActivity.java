@@ -49,9 +49,9 @@ public class PoliciesActivity extends BasicActivity {
             String url;
             // Language type 3 picks the -en page and 2 the -tw page; any other value falls back to
             // the -cn page. This URL is fixed here, not fetched like the agreement.
-            if (MultiLanguageUtil.getInstance().getLanguageType() == 3) {
+            if (MultiLanguageUtil.getInstance().getLanguageType() == MultiLanguageUtil.LANGUAGE_ENGLISH) {
                 url = "https://portal.sample-host.example/zhengce-en.html" ;
-            } else if (MultiLanguageUtil.getInstance().getLanguageType() == 2) {
+            } else if (MultiLanguageUtil.getInstance().getLanguageType() == MultiLanguageUtil.LANGUAGE_TRADITIONAL_CHINESE) {
                 url = "https://portal.sample-host.example/zhengce-tw.html" ;
             } else {
                 url = "https://portal.sample-host.example/zhengce-cn.html";

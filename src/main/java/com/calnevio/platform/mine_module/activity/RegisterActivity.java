@@ -491,8 +491,8 @@ public class RegisterActivity extends BasicActivity implements UMAuthListener {
     private void toPrivacyWeb() {
         // Language type 3 and type 2 each pick their own page, and any other value falls back to
         // the third.
-        String url = MultiLanguageUtil.getInstance().getLanguageType() == 3 ? "https://portal.studyhub.example/zhengce-en.html"
-                : MultiLanguageUtil.getInstance().getLanguageType() == 2 ?
+        String url = MultiLanguageUtil.getInstance().getLanguageType() == MultiLanguageUtil.LANGUAGE_ENGLISH ? "https://portal.studyhub.example/zhengce-en.html"
+                : MultiLanguageUtil.getInstance().getLanguageType() == MultiLanguageUtil.LANGUAGE_TRADITIONAL_CHINESE ?
                 "https://portal.studyhub.example/zhengce-tw.html" : "https://portal.studyhub.example/zhengce-cn.html";
         Intent intent = new Intent(this, WebActivity.class);
         intent.putExtra("url", url);

@@ -165,9 +165,9 @@ public class ScholarshipAct extends BasicActivity implements MenuPopupWindow.Men
         if (str.equals("complain")) {
             // Language type 3 selects the "en" page and 2 selects "zh-TW". Every other value falls
             // back to "zh-CN".
-            String url = MultiLanguageUtil.getInstance().getLanguageType() == 3
+            String url = MultiLanguageUtil.getInstance().getLanguageType() == MultiLanguageUtil.LANGUAGE_ENGLISH
                     ? "https://portal.app.example/contentDetail.html?id=7&type=buyProductScholarship&language=en"
-                    : MultiLanguageUtil.getInstance().getLanguageType() == 2
+                    : MultiLanguageUtil.getInstance().getLanguageType() == MultiLanguageUtil.LANGUAGE_TRADITIONAL_CHINESE
                     ? "https://portal.app.example/contentDetail.html?id=7&type=buyProductScholarship&language=zh-TW"
                     : "https://portal.app.example/contentDetail.html?id=7&type=buyProductScholarship&language=zh-CN";
 

@@ -232,9 +232,9 @@ public class OrderConfirmActivity extends BasicActivity implements ApiResultCall
             String url;
             // Language type 3 gets the English page and type 2 the zh-TW page; any other value
             // falls back to zh-CN. toPrivacyWeb uses the same mapping.
-            if (MultiLanguageUtil.getInstance().getLanguageType() == 3) {//英文
+            if (MultiLanguageUtil.getInstance().getLanguageType() == MultiLanguageUtil.LANGUAGE_ENGLISH) {//英文
                 url = "https://portal.example/contentDetail.html?id=7&type=buyProductScholarship&language=en";
-            } else if (MultiLanguageUtil.getInstance().getLanguageType() == 2) {
+            } else if (MultiLanguageUtil.getInstance().getLanguageType() == MultiLanguageUtil.LANGUAGE_TRADITIONAL_CHINESE) {
                 url = "https://portal.example/contentDetail.html?id=7&type=buyProductScholarship&language=zh-TW";
             } else {
                 url = "https://portal.example/contentDetail.html?id=7&type=buyProductScholarship&language=zh-CN";
@@ -247,9 +247,9 @@ public class OrderConfirmActivity extends BasicActivity implements ApiResultCall
         // Opens the same rules page as the scholarship title.
         NoFastClickUtils.clicks(ruleIv, v -> {
             String url;
-            if (MultiLanguageUtil.getInstance().getLanguageType() == 3) {//英文
+            if (MultiLanguageUtil.getInstance().getLanguageType() == MultiLanguageUtil.LANGUAGE_ENGLISH) {//英文
                 url = "https://portal.example/contentDetail.html?id=7&type=buyProductScholarship&language=en";
-            } else if (MultiLanguageUtil.getInstance().getLanguageType() == 2) {
+            } else if (MultiLanguageUtil.getInstance().getLanguageType() == MultiLanguageUtil.LANGUAGE_TRADITIONAL_CHINESE) {
                 url = "https://portal.example/contentDetail.html?id=7&type=buyProductScholarship&language=zh-TW";
             } else {
                 url = "https://portal.example/contentDetail.html?id=7&type=buyProductScholarship&language=zh-CN";
@@ -1177,9 +1177,9 @@ public class OrderConfirmActivity extends BasicActivity implements ApiResultCall
      */
     private void toPrivacyWeb() {
         String url;
-        if (MultiLanguageUtil.getInstance().getLanguageType() == 3) {//英文
+        if (MultiLanguageUtil.getInstance().getLanguageType() == MultiLanguageUtil.LANGUAGE_ENGLISH) {//英文
             url = "https://portal.example/contentDetail.html?id=6&type=buyProductRules&language=en";
-        } else if (MultiLanguageUtil.getInstance().getLanguageType() == 2) {
+        } else if (MultiLanguageUtil.getInstance().getLanguageType() == MultiLanguageUtil.LANGUAGE_TRADITIONAL_CHINESE) {
             url = "https://portal.example/contentDetail.html?id=6&type=buyProductRules&language=zh-TW";
         } else {
             url = "https://portal.example/contentDetail.html?id=6&type=buyProductRules&language=zh-CN";
