@@ -258,8 +258,7 @@ public class StringUtils {
      */
     public static SpannableString getHintSize(String content, int size) {
         SpannableString ss = new SpannableString(content);
-        AbsoluteSizeSpan ass = new AbsoluteSizeSpan(size, true);
-        ss.setSpan(ass, 0, ss.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+        ss.setSpan(new AbsoluteSizeSpan(size, true), 0, ss.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         return ss;
     }
 
@@ -275,8 +274,7 @@ public class StringUtils {
         paint.setTextSize(textSize);
         // Paint measures in pixels for a text size in pixels. The width is truncated, for example
         // 42.7 -> 42.
-        int text_width = (int) paint.measureText(text);
-        return text_width;
+        return (int) paint.measureText(text);
     }
 
 }

@@ -180,8 +180,7 @@ public class UIStateHelper {
 
     public WeakReference<Activity> getTopActivity() {
         // Null on an empty stack; the reference itself may also be cleared.
-        WeakReference<Activity> activity = activityStack.size() > 0 ? activityStack.get(activityStack.size() - 1) : null;
-        return activity;
+        return activityStack.size() > 0 ? activityStack.get(activityStack.size() - 1) : null;
     }
 
     /**

@@ -57,15 +57,13 @@ public class JumpUtils {
     public static Fragment getFragmentRouter(String patch, Bundle bundle) {
         // The route must resolve to a Fragment class or this cast throws ClassCastException.
         // ARouter sets the bundle as the fragment's arguments.
-        Fragment build = (Fragment) ARouter.getInstance().build(patch).with(bundle).navigation();
-        return build;
+        return (Fragment) ARouter.getInstance().build(patch).with(bundle).navigation();
     }
 
     public static Fragment getFragmentRouter(String patch) {
         // Same as the two-argument form, but no extras are put on the Postcard. Each call builds a
         // new Fragment instance.
-        Fragment build = (Fragment) ARouter.getInstance().build(patch).navigation();
-        return build;
+        return (Fragment) ARouter.getInstance().build(patch).navigation();
     }
 
     /*----------------------------消费者 start----------------------------*/
