@@ -73,7 +73,7 @@ public class ToolBarHelper {
         // With a root given, inflate attaches to it and returns the container, so findViewById
         // searches mContentView.
         View toolbar = mInflater.inflate(R.layout.layout_toolbar, mContentView);
-        mToolBar = (Toolbar) toolbar.findViewById(R.id.id_tool_bar);
+        mToolBar = toolbar.findViewById(R.id.id_tool_bar);
         mToolBar.setVisibility(mToolBarVisible ? View.VISIBLE : View.GONE);
         if (mToolBarColor == 0) {
             mContentView.setBackgroundColor(Color.parseColor("#f1f1f1"));

@@ -201,11 +201,11 @@ public class SelectBottomDialog extends Dialog implements View.OnClickListener,
     private void initViews() {
 
         DialogAdapter mAdapter = new DialogAdapter(mName);
-        ListView lv_Dialog = (ListView) findViewById(R.id.dialog_list);
+        ListView lv_Dialog = findViewById(R.id.dialog_list);
         lv_Dialog.setOnItemClickListener(this);
         lv_Dialog.setAdapter(mAdapter);
-        mMBtn_Cancel = (Button) findViewById(R.id.mBtn_Cancel);
-        mTv_Title = (TextView) findViewById(R.id.mTv_Title);
+        mMBtn_Cancel = findViewById(R.id.mBtn_Cancel);
+        mTv_Title = findViewById(R.id.mTv_Title);
 
         // 设置取消按钮
         mMBtn_Cancel.setOnClickListener(new View.OnClickListener() {

@@ -37,7 +37,7 @@ public class DocumentAdapter extends CommonAdapter<DocumentationEntity> {
     @Override
     public void onBindViewHolder(ViewHolder holder, final int position) {
         super.onBindViewHolder(holder, position);
-        EasySwipeMenuLayout easySwipeMenuLayout = (EasySwipeMenuLayout) holder.getView(R.id.mEasySwipeMenuLayout);
+        EasySwipeMenuLayout easySwipeMenuLayout = holder.getView(R.id.mEasySwipeMenuLayout);
         // The saved user is read on every bind. When none is stored, a new UserInfo stands in so
         // the ownership check below has an object to call.
         UserInfo obj = SaveUtils.getObj("userInfo", UserInfo.class);

@@ -59,7 +59,7 @@ public class MoreConsultantAdapter extends CommonAdapter<ConsultantEntity> {
     public void onBindViewHolder(ViewHolder holder, int position) {
         super.onBindViewHolder(holder, position);
         final ConsultantEntity item = getItem(position);
-        final LabelsView labelsView = (LabelsView) holder.getView(R.id.mLabelsView);
+        final LabelsView labelsView = holder.getView(R.id.mLabelsView);
 
         // Hidden by default and shown only for combination flags. The reset matters because
         // holders are recycled.

@@ -26,7 +26,7 @@ public class StudyPlanAdapter extends CommonAdapter<String> {
         super.onBindViewHolder(holder, position);
         // The tag is styled in code on every bind. Its text colour #008577 matches the second
         // colour passed to drawShape.
-        TextView tagTv = (TextView) holder.getView(R.id.tagTv);
+        TextView tagTv = holder.getView(R.id.tagTv);
         tagTv.setBackground(APKUtil.drawShape(mContext, "#ffffff", "#008577"));
         tagTv.setTextColor(Color.parseColor("#008577"));
         // Opens service details with only the study plan key and no details_id.

@@ -38,7 +38,7 @@ public class TeamAdapter extends CommonAdapter<TeamMemberEntity> {
             holder.setText(R.id.groupTitleTV, child.getTeamMemberName());
         } else {
             holder.setVisible(R.id.groupTitleTV, View.GONE);
-            TextView nameTv = (TextView) holder.getView(R.id.teamNameTv);
+            TextView nameTv = holder.getView(R.id.teamNameTv);
 
             // captainFlag 1 puts the edit icon at the end of the name. Any other value clears the
             // drawables, so a recycled row does not keep the icon.

@@ -112,7 +112,7 @@ public class CourseAdapter extends CommonAdapter<CourseEntity> {
 
         // The cover is loaded at 120 x 100 dp with 5 dp rounded corners.
         GlideUtil.loadRoundedCorners(entity.getCover(), ScreenUtils.dip2px(mContext, 5), ScreenUtils.dip2px(mContext, 120), ScreenUtils.dip2px(mContext, 100), (ImageView) holder.getView(R.id.coverIv));
-        LabelsView mLabelsView = (LabelsView) holder.getView(R.id.flowTag);
+        LabelsView mLabelsView = holder.getView(R.id.flowTag);
         if (entity.getLabelList() != null && entity.getLabelList().size() > 0) {
             mLabelsView.setMaxLines(1);
             mLabelsView.setLabels(entity.getLabelList());

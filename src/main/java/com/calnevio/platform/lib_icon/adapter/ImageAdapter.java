@@ -57,7 +57,7 @@ public class ImageAdapter extends CommonAdapter<LocalMedia> {
     @Override
     public void onBindViewHolder(ViewHolder holder, int position) {
         super.onBindViewHolder(holder, position);
-        ImageView img = (ImageView) holder.getView(R.id.imgIv);
+        ImageView img = holder.getView(R.id.imgIv);
         RelativeLayout.LayoutParams params = (RelativeLayout.LayoutParams) img.getLayoutParams();
         params.width = width;
         params.height = width * 2 / 3;

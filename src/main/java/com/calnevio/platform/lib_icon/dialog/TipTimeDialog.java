@@ -29,12 +29,12 @@ public class TipTimeDialog extends Dialog{
     TextView btnOk, btnCancel;
 
     private void initView() {
-        rg = (RadioGroup) findViewById(R.id.rg);
-        rb1 = (RadioButton) findViewById(R.id.rb1);
-        rb2 = (RadioButton) findViewById(R.id.rb2);
-        rb3 = (RadioButton) findViewById(R.id.rb3);
-        btnOk = (TextView) findViewById(R.id.btnOk);
-        btnCancel = (TextView) findViewById(R.id.btnCancel);
+        rg = findViewById(R.id.rg);
+        rb1 = findViewById(R.id.rb1);
+        rb2 = findViewById(R.id.rb2);
+        rb3 = findViewById(R.id.rb3);
+        btnOk = findViewById(R.id.btnOk);
+        btnCancel = findViewById(R.id.btnCancel);
         // The three options share one format string, and the minute count is its argument.
         rb1.setText(mContext.getResources().getString(R.string.ahead_of_time_minute, 5));
         rb2.setText(mContext.getResources().getString(R.string.ahead_of_time_minute, 10));

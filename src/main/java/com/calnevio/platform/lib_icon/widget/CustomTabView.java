@@ -64,8 +64,8 @@ public class CustomTabView extends LinearLayout implements View.OnClickListener 
         lp.width = 0;
         lp.weight = 1;
         view.setLayoutParams(lp);
-        TextView tvText = (TextView) view.findViewById(R.id.custom_tab_text);
-        ImageView ivIcon = (ImageView) view.findViewById(R.id.custom_tab_icon);
+        TextView tvText = view.findViewById(R.id.custom_tab_text);
+        ImageView ivIcon = view.findViewById(R.id.custom_tab_icon);
         ivIcon.setImageResource(entity.getmIconNormalResId());
         if (StringUtils.isEmpty(entity.getmText())) {
             tvText.setVisibility(GONE);
@@ -89,7 +89,7 @@ public class CustomTabView extends LinearLayout implements View.OnClickListener 
     public void resetTabText(int[] textIds) {
         for (int i = 0; i < getChildCount(); i++) {
             View v = getChildAt(i);
-            TextView tv = (TextView) v.findViewById(R.id.custom_tab_text);
+            TextView tv = v.findViewById(R.id.custom_tab_text);
             if (tv != null)
                 tv.setText(textIds[i]);
         }
@@ -125,8 +125,8 @@ public class CustomTabView extends LinearLayout implements View.OnClickListener 
                     // 获取资源
                     TabEntity mTab = mTabs.get(j);
                     // 获取view
-                    TextView tv = (TextView) v.findViewById(R.id.custom_tab_text);
-                    ImageView iv = (ImageView) v.findViewById(R.id.custom_tab_icon);
+                    TextView tv = v.findViewById(R.id.custom_tab_text);
+                    ImageView iv = v.findViewById(R.id.custom_tab_icon);
                     // 更新状态
                     if (mTab.getTabID().equals(StringUtils.toString(position))) {
                         iv.setImageResource(mTab.getmIconPressedResId());

@@ -34,7 +34,7 @@ public class SubmitWithdrawalAdapter extends CommonAdapter<DynamicFormModel> {
     @Override
     public void onViewAttachedToWindow(ViewHolder holder) {
         super.onViewAttachedToWindow(holder);
-        EditText editText = (EditText) holder.getView(R.id.contentEt);
+        EditText editText = holder.getView(R.id.contentEt);
         // Each attach adds a watcher that copies the focused field's text into the model at
         // etFocusPos.
         editText.addTextChangedListener(mTextWatcher);
@@ -44,7 +44,7 @@ public class SubmitWithdrawalAdapter extends CommonAdapter<DynamicFormModel> {
     @Override
     public void onViewDetachedFromWindow(ViewHolder holder) {
         super.onViewDetachedFromWindow(holder);
-        EditText editText = (EditText) holder.getView(R.id.contentEt);
+        EditText editText = holder.getView(R.id.contentEt);
         editText.clearFocus();
         editText.removeTextChangedListener(mTextWatcher);
 
@@ -61,7 +61,7 @@ public class SubmitWithdrawalAdapter extends CommonAdapter<DynamicFormModel> {
 
         DynamicFormModel model = getItem(position);
 
-        EditText editText = (EditText) holder.getView(R.id.contentEt);
+        EditText editText = holder.getView(R.id.contentEt);
 
         editText.setHint(model.getPlaceholderName());
         holder.setText(R.id.titleTv, model.getFieldTitleName());

@@ -96,10 +96,10 @@ public class GoodsAdapter extends RecyclerView.Adapter<GoodsAdapter.MyViewHolder
 
         public MyViewHolder(View view) {
             super(view);
-            headIv = (ImageView) view.findViewById(R.id.headIv);
-            nameTv = (TextView) view.findViewById(R.id.nameTv);
+            headIv = view.findViewById(R.id.headIv);
+            nameTv = view.findViewById(R.id.nameTv);
             consultantView = view.findViewById(R.id.consultantView);
-            mRecyclerView = (RecyclerView) view.findViewById(R.id.mRecyclerView);
+            mRecyclerView = view.findViewById(R.id.mRecyclerView);
         }
     }
 

@@ -39,7 +39,7 @@ public class OrderServiceAdapter extends CommonAdapter<OrderServiceEntity> {
         }
         if (null != orderEntity.getOrderItemList() && !orderEntity.getOrderItemList().isEmpty()) {
             // This field holds only the nested list of the most recently bound row.
-            orderItemRv = (RecyclerView) holder.getView(R.id.orderItemRv);
+            orderItemRv = holder.getView(R.id.orderItemRv);
 
             orderItemRv.setLayoutManager(new LinearLayoutManager(mContext));
 

@@ -35,7 +35,7 @@ public class RiskAdapter extends CommonAdapter<String> {
     @Override
     public void onBindViewHolder(ViewHolder holder, final int position) {
         super.onBindViewHolder(holder, position);
-        LinearLayout llContaint = (LinearLayout) holder.getView(R.id.llContaint);
+        LinearLayout llContaint = holder.getView(R.id.llContaint);
         // A reused row still holds the group from its last bind. Without this clear, every rebind
         // would stack another RadioGroup.
         llContaint.removeAllViews();
