@@ -14,6 +14,7 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.calnevio.platform.consumer.activity.ConsumerMainActivity;
@@ -21,6 +22,7 @@ import com.calnevio.platform.consumer.testing.ARouterTestSupport;
 import com.calnevio.platform.consumer.testing.StandInSupport;
 import com.calnevio.platform.mine_module.MineTab;
 import com.calnevio.platform.mine_module.R;
+import com.calnevio.platform.mine_module.fragment.ScholarshipLogFrag;
 import com.calnevio.stub.server.StandInServer;
 import com.flyco.tablayout.SlidingTabLayout;
 import com.google.gson.JsonObject;
@@ -121,6 +123,28 @@ public class ScholarshipActTest {
         assertTrue(submit.isFinishing());
         assertTrue(await(() -> shows(status, "Under review by finance")));
         assertEquals(View.VISIBLE, status.findViewById(R.id.waitingView).getVisibility());
+    }
+
+    @Test
+    public void failedLoadMoreAsksForTheSamePageAgain() throws Exception {
+        ScholarshipAct scholarship = openScholarship();
+        assertTrue(await(() -> logRequests() == 1));
+        ScholarshipLogFrag log = null;
+        for (Fragment fragment : scholarship.getSupportFragmentManager().getFragments()) {
+            if (fragment instanceof ScholarshipLogFrag) log = (ScholarshipLogFrag) fragment;
+        }
+
+        server.put("userScholarship_getAppUserScholarshipLog", "{\"code\":\"A0001\",\"msg\":\"Busy\",\"popToastFlag\":true}");
+        log.onLoadMore(null);
+        assertTrue(await(() -> "Busy".equals(ShadowToast.getTextOfLatestToast())));
+        log.onLoadMore(null);
+
+        assertTrue(await(() -> logRequests() == 3));
+        assertTrue(server.lastRequest("userScholarship/getAppUserScholarshipLog").getQuery().contains("pageNum=2"));
+    }
+
+    private long logRequests() {
+        return server.getRequests().stream().filter(request -> request.getApiPath().equals("userScholarship/getAppUserScholarshipLog")).count();
     }
 
     private ScholarshipAct openScholarship() throws Exception {
