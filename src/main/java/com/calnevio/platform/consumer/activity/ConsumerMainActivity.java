@@ -43,6 +43,7 @@ import com.calnevio.platform.mine_module.fragment.MineFragment;
 import com.calnevio.platform.order_module.fragment.OrderFragment;
 import com.velvivio.base.AppManager;
 import com.velvivio.base.BaseApplication;
+import com.velvivio.base.BuildConfig;
 import com.velvivio.base.activity.BasicActivity;
 import com.velvivio.base.dialog.CustomDialog;
 import com.velvivio.language.CurrencyEvent;
@@ -339,7 +340,9 @@ public class ConsumerMainActivity extends BasicActivity implements CustomTabView
     private void jump(AppWakeUpEntity appWakeUpEntity) {
         if (appWakeUpEntity.getTypeFlag().equals("H5")) {
             Intent intent = new Intent(this, WebActivity.class);
-            intent.putExtra("url", Base64Utils.getFromBase64(appWakeUpEntity.getUrl()) + "&token=" + SaveUtils.getString("sp_token"));
+            String url = Base64Utils.getFromBase64(appWakeUpEntity.getUrl());
+            // The session token goes only to the app's own web pages.
+            intent.putExtra("url", url.startsWith(BuildConfig.WEB_HOST) ? url + "&token=" + SaveUtils.getString("sp_token") : url);
             intent.putExtra("title", appWakeUpEntity.getTitle());
             intent.putExtra("formFlag", appWakeUpEntity.getFrom());
             intent.putExtra("id", appWakeUpEntity.getId());

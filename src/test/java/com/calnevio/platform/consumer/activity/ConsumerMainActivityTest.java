@@ -24,6 +24,7 @@ import com.calnevio.platform.home_module.activity.CompetitionApplyDetailsActivit
 import com.calnevio.platform.home_module.activity.ServiceDetailsActivity;
 import com.calnevio.platform.lib_icon.activity.WebActivity;
 import com.calnevio.stub.server.StandInServer;
+import com.velvivio.base.BuildConfig;
 import com.velvivio.language.LanguagueEvent;
 import com.velvivio.util.SaveUtils;
 
@@ -165,20 +166,24 @@ public class ConsumerMainActivityTest {
     }
 
     @Test
-    public void h5WakeUpLinkOpensWebPageWithToken() throws Exception {
+    public void h5WakeUpLinkOpensWebPageWithTokenOnlyForTheAppsOwnPages() throws Exception {
         SaveUtils.put("sp_token", "tok-9");
-        String url = Base64.encodeToString("https://h5.example/invite?code=7".getBytes("UTF-8"), Base64.NO_WRAP);
+        Intent started = wakeUpH5(BuildConfig.WEB_HOST + "invite?code=7");
+        assertEquals(WebActivity.class.getName(), started.getComponent().getClassName());
+        assertEquals(BuildConfig.WEB_HOST + "invite?code=7&token=tok-9", started.getStringExtra("url"));
+        assertEquals("Invite", started.getStringExtra("title"));
+        assertEquals("42", started.getStringExtra("id"));
+
+        assertEquals("https://h5.example/invite?code=7", wakeUpH5("https://h5.example/invite?code=7").getStringExtra("url"));
+    }
+
+    private static Intent wakeUpH5(String page) throws Exception {
+        String url = Base64.encodeToString(page.getBytes("UTF-8"), Base64.NO_WRAP);
         Uri link = new Uri.Builder().scheme("calnevio").authority("wakeup").appendQueryParameter("typeFlag", "H5")
                 .appendQueryParameter("url", url).appendQueryParameter("title", "Invite").appendQueryParameter("from", "Activity")
                 .appendQueryParameter("id", "42").build();
-
         launch(new Intent(Intent.ACTION_VIEW, link));
-
-        Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        assertEquals(WebActivity.class.getName(), started.getComponent().getClassName());
-        assertEquals("https://h5.example/invite?code=7&token=tok-9", started.getStringExtra("url"));
-        assertEquals("Invite", started.getStringExtra("title"));
-        assertEquals("42", started.getStringExtra("id"));
+        return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
     }
 
     @Test
