@@ -18,6 +18,7 @@ import com.velvivio.base.adapter.CommonAdapter;
 import com.velvivio.base.adapter.holder.ViewHolder;
 import com.velvivio.util.GlideUtil;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -94,11 +95,11 @@ public class ImageAdapter extends CommonAdapter<LocalMedia> {
     }
 
     /**
-     * imgList is mData itself, so removing the null placeholder also removes it from this
-     * adapter's data; remove(null) drops only the first null.
+     * imgList is a copy of mData, so removing the null placeholder leaves this adapter's data as it
+     * is; remove(null) drops only the first null.
      */
     private void look(int position) {
-        List<LocalMedia> imgList = mData;
+        List<LocalMedia> imgList = new ArrayList<>(mData);
         if (imgList.contains(null)) {
             imgList.remove(null);
         }

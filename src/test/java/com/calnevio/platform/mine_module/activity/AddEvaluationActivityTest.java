@@ -96,6 +96,10 @@ public class AddEvaluationActivityTest {
         shadowOf(add).receiveResult(pick.intent, Activity.RESULT_OK,
                 new Intent().putParcelableArrayListExtra(PictureConfig.EXTRA_RESULT_SELECTION, picked));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        RecyclerView images = add.findViewById(R.id.imgRv);
+        images.getChildAt(0).findViewById(R.id.imgIv).performClick(); // the preview keeps the add tile
+        assertEquals(2, images.getAdapter().getItemCount());
+        forgetStarted();
         add.findViewById(R.id.confirmTv).performClick();
 
         SucceedActivity succeed = followStarted(SucceedActivity.class).get();
