@@ -74,8 +74,8 @@ public interface CompetitionInterface {
     /**
      * 获取我的竞赛队伍详情
      */
-    @POST("api/V1.0.0/businessCompetition/addTeam/{businessCompetitionId}")
-    Observable<BaseResponse<TeamEntity>> getMyTeamDetail(@Path("businessCompetitionId") String businessCompetitionId);
+    @GET("api/V1.0.0/businessCompetition/findAppMyTeamDetail/{teamId}")
+    Observable<BaseResponse<TeamEntity>> getMyTeamDetail(@Path("teamId") String teamId);
 
     /**
      * 获取当前阶段的组员列表
