@@ -701,9 +701,9 @@ public class OrderConfirmActivity extends BasicActivity implements ApiResultCall
      *创建竞赛订单
      */
     private void createCompetitionOrder() {
-        // teamMemberNumber is passed so the order matches the amount priced by
+        // promoCode and teamMemberNumber are passed so the order matches the amount priced by
         // calculateCompetition.
-        CompetitionApi.createCompetitionOrder(payFlag, goodsEntities.get(0).getInfo().get(0).getServiceId(), teamMemberNumber, switchPromotionMethod)
+        CompetitionApi.createCompetitionOrder(payFlag, goodsEntities.get(0).getInfo().get(0).getServiceId(), promoCode, teamMemberNumber, switchPromotionMethod)
                 .compose(CompetitionApi.getInstance().applySchedulers(this, new BaseObserver<PaySuccessEntity>() {
                     @Override
                     public void onSuccess(PaySuccessEntity paySuccessEntity, String... ext) {

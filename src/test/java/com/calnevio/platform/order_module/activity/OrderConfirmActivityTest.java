@@ -106,6 +106,33 @@ public class OrderConfirmActivityTest {
     }
 
     @Test
+    public void scannedPromoCodeIsSentWithTheCompetitionOrder() throws Exception {
+        server.put("businessCompetition_enterOrderScale", "{\"data\":{\"totalPayMoney\":\"600\"}}");
+        Bundle bundle = goods(item("team-9", null, "Business Cup", null, null, "600", null));
+        bundle.putInt("teamMemberNumber", 3);
+        bundle.putString("pay_KEY", "pay_competition");
+        OrderConfirmActivity order = open(bundle);
+        assertTrue(await(() -> order.getString(R.string.total_price, "600").equals(order.priceTv.getText().toString())));
+
+        server.put("businessCompetition_checkCouponUseMoney", "{\"data\":true}");
+        server.put("businessCompetition_enterOrderScale", "{\"data\":{\"totalPayMoney\":\"500\",\"reduceMoney\":\"100\"}}");
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        order.promotionCodeView.performClick();
+        Intent scan = opened();
+        ScanActivity scanner = Robolectric.buildActivity(ScanActivity.class, scan).setup().get();
+        ((ZXingView) scanner.findViewById(R.id.zxingview)).decode("TEAM-10");
+        shadowOf(order).receiveResult(scan, Activity.RESULT_OK, shadowOf(scanner).getResultIntent());
+        assertTrue(await(() -> order.getString(R.string.total_price, "500").equals(order.priceTv.getText().toString())));
+
+        order.termsOfProductAndServiceTv.performClick();
+        choose(order, R.id.wei_xin);
+        order.buyTv.performClick();
+        assertTrue(await(() -> server.lastRequest("businessCompetition/createCompetitionOrder") != null));
+        String created = server.lastRequest("businessCompetition/createCompetitionOrder").getBody();
+        assertTrue(created, created.contains("\"couponCode\":\"TEAM-10\"") && created.contains("\"teamMemberNumber\":3"));
+    }
+
+    @Test
     public void cardPaymentFailsStaysUnpaidAndIsPaidAgainForTheSameOrder() throws Exception {
         server.put("user_againPaymentOrder", "{\"data\":{\"payFlag\":\"0\",\"orderId\":\"o-1\","
                 + "\"stripePayModel\":{\"publishableKey\":\"pk_test_1\",\"clientSecret\":\"pi_1_secret_1\"}}}");

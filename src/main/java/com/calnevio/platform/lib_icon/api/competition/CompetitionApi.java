@@ -140,12 +140,15 @@ public class CompetitionApi extends CommonNetworkApi {
     /**
      * 创建订单并支付
      */
-    public static Observable createCompetitionOrder(String paymentWay, String teamId, int teamMemberNumber, int switchPromotionMethod) {
+    public static Observable createCompetitionOrder(String paymentWay, String teamId, String couponCode, int teamMemberNumber, int switchPromotionMethod) {
         Map<String, Object> map = new HashMap<>();
         // Every order from this method carries appType "android", whatever the caller passes.
         map.put("appType", "android");
         map.put("paymentWay", paymentWay);
         map.put("teamId", teamId);
+        if (!StringUtils.isEmpty(couponCode)) {
+            map.put("couponCode", couponCode);
+        }
         map.put("teamMemberNumber", teamMemberNumber);
         map.put("switchPromotionMethod", switchPromotionMethod);
         return getService(CompetitionInterface.class).createCompetitionOrder(GsonUtils.getJsonObject(map));
