@@ -64,6 +64,7 @@ public class SubmitWithdrawalAdapter extends CommonAdapter<DynamicFormModel> {
         EditText editText = holder.getView(R.id.contentEt);
 
         editText.setHint(model.getPlaceholderName());
+        editText.setText(model.getFormValue());
         holder.setText(R.id.titleTv, model.getFieldTitleName());
 
         // 防止误传值，导致text是改变
