@@ -77,12 +77,7 @@ public class OrderConfirmActivityTest {
         server.put("overseasStudyService_checkCouponUseMoney", "{\"data\":true}");
         server.put("overseasStudyService_calculateOverseasStudyMoney",
                 "{\"data\":{\"totalPayMoney\":\"3800\",\"reduceMoney\":\"200\",\"reduceLocationType\":\"first\"}}");
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
-        order.promotionCodeView.performClick();
-        Intent scan = opened();
-        ScanActivity scanner = Robolectric.buildActivity(ScanActivity.class, scan).setup().get();
-        ((ZXingView) scanner.findViewById(R.id.zxingview)).decode("SPRING-25");
-        shadowOf(order).receiveResult(scan, Activity.RESULT_OK, shadowOf(scanner).getResultIntent());
+        scanPromoCode(order, "SPRING-25");
 
         assertTrue(await(() -> order.getString(R.string.total_price, "3800").equals(order.priceTv.getText().toString())));
         assertEquals(order.getString(R.string.promo_code_price, "200"), order.promoNumTv.getText().toString());
@@ -116,12 +111,7 @@ public class OrderConfirmActivityTest {
 
         server.put("businessCompetition_checkCouponUseMoney", "{\"data\":true}");
         server.put("businessCompetition_enterOrderScale", "{\"data\":{\"totalPayMoney\":\"500\",\"reduceMoney\":\"100\"}}");
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
-        order.promotionCodeView.performClick();
-        Intent scan = opened();
-        ScanActivity scanner = Robolectric.buildActivity(ScanActivity.class, scan).setup().get();
-        ((ZXingView) scanner.findViewById(R.id.zxingview)).decode("TEAM-10");
-        shadowOf(order).receiveResult(scan, Activity.RESULT_OK, shadowOf(scanner).getResultIntent());
+        scanPromoCode(order, "TEAM-10");
         assertTrue(await(() -> order.getString(R.string.total_price, "500").equals(order.priceTv.getText().toString())));
 
         order.termsOfProductAndServiceTv.performClick();
@@ -252,6 +242,16 @@ public class OrderConfirmActivityTest {
     private static OrderConfirmActivity open(Bundle bundle) throws Exception {
         JumpUtils.jumpToOrderConfirmActivity(bundle);
         return follow(OrderConfirmActivity.class).get();
+    }
+
+    /** The promo-code scan as a user runs it: the camera screen decodes the code and returns it. */
+    private static void scanPromoCode(OrderConfirmActivity order, String code) throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        order.promotionCodeView.performClick();
+        Intent scan = opened();
+        ScanActivity scanner = Robolectric.buildActivity(ScanActivity.class, scan).setup().get();
+        ((ZXingView) scanner.findViewById(R.id.zxingview)).decode(code);
+        shadowOf(order).receiveResult(scan, Activity.RESULT_OK, shadowOf(scanner).getResultIntent());
     }
 
     private static void choose(OrderConfirmActivity order, int method) {
